@@ -1,0 +1,87 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text116.txt in view text116; button co116 copies the shown text.
+ */
+public class page116 extends AppCompatActivity {
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page116);
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        // Called right after init, which it depends on, and before the text is read.
+        StartAppAd.showAd(this);
+
+        // Hides the textView field, which stays unset.
+        TextView textView = (TextView) findViewById(R.id.text116);
+
+        //store it to string
+        StringBuilder builder = new StringBuilder();
+        InputStream file = null;
+        try {
+            file = this.getAssets().open("text116.txt");
+
+
+
+
+            //store it to string
+            InputStreamReader inputStreamReader=new InputStreamReader(file);
+            BufferedReader reader = new BufferedReader(inputStreamReader);
+            String line;
+            try {
+                // readLine strips line endings, so '\n' is re-added: "a\r\nb" becomes "a\nb\n".
+                while ((line = reader.readLine()) != null) {
+                    builder.append(line).append('\n');
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+
+            }
+        } catch (IOException e) {
+            // A missing asset lands here; the view then shows empty text.
+            e.printStackTrace();
+        }
+
+        //Setting the text
+        textView.setText(builder);
+
+
+        //copy function
+        final TextView finalTextView = (TextView) findViewById(R.id.text116);
+        myClipboardManager = new MyClipboardManager();
+
+        findViewById(R.id.co116).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Read at click time, so the copy matches what is shown then.
+                String post_content = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page116.this, post_content);
+                Toast.makeText(page116.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,85 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text119.txt in view text119; button co119 copies the shown text.
+ */
+public class page119 extends AppCompatActivity {
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page119);
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+
+        // Hides the textView field, which stays unset.
+        TextView textView = (TextView) findViewById(R.id.text119);
+
+        //store it to string
+        StringBuilder builder = new StringBuilder();
+        InputStream file = null;
+        try {
+            file = this.getAssets().open("text119.txt");
+
+
+
+
+            //store it to string
+            InputStreamReader inputStreamReader=new InputStreamReader(file);
+            // No charset is given, so the default is used, UTF-8 on Android.
+            BufferedReader reader = new BufferedReader(inputStreamReader);
+            String line;
+            try {
+                // readLine strips line endings, so '\n' is re-added: "a\r\nb" becomes "a\nb\n".
+                while ((line = reader.readLine()) != null) {
+                    builder.append(line).append('\n');
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+
+            }
+        } catch (IOException e) {
+            // A missing asset lands here; the view then shows empty text.
+            e.printStackTrace();
+        }
+
+        //Setting the text
+        textView.setText(builder);
+
+
+        //copy function
+        final TextView finalTextView = (TextView) findViewById(R.id.text119);
+        myClipboardManager = new MyClipboardManager();
+
+        findViewById(R.id.co119).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Read at click time, so the copy matches what is shown then.
+                String post_content = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page119.this, post_content);
+                Toast.makeText(page119.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+    }
+}

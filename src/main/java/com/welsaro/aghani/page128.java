@@ -1,0 +1,67 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text128.txt; the button copies the shown text to the clipboard.
+ */
+public class page128 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+
+    private InterstitialAd interstitial;
+    MyClipboardManager myClipboardManager ;
+    TextView textView ;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which finds no views until the layout is set.
+        setContentView(R.layout.activity_page128);
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+
+        TextView  tv = (TextView) findViewById(R.id.text128);
+        StringBuilder sb = new StringBuilder();
+        try {
+
+            InputStream is = this.getAssets().open("text128.txt");
+            InputStreamReader isr = new InputStreamReader(is);
+            BufferedReader reader = new BufferedReader(isr);
+            String line;
+            while ((line = reader.readLine()) != null) {
+
+                // Each line gets a '\n' back because readLine drops it: "a\r\nb" becomes "a\nb\n".
+                sb.append(line).append('\n');
+            }
+        } catch (IOException e) {
+            // On failure the view keeps the lines read so far, or stays empty if the asset is
+            // missing.
+            e.printStackTrace();
+        }
+
+        tv.setText(sb);
+
+
+        final TextView fd = (TextView)findViewById(R.id.text128);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co128).setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                String text= fd.getText().toString();
+                myClipboardManager.copyToClipboard(page128.this,text);
+
+                Toast.makeText(page128.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,65 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text129.txt; the button copies the shown text to the clipboard.
+ */
+public class page129 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+
+    private InterstitialAd interstitial;
+    MyClipboardManager myClipboardManager ;
+    TextView textView ;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page129);
+        // Only initialises the SDK; this screen makes no ad call of its own.
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        TextView  tv = (TextView) findViewById(R.id.text129);
+        StringBuilder sb = new StringBuilder();
+        try {
+
+            InputStream is = this.getAssets().open("text129.txt");
+            InputStreamReader isr = new InputStreamReader(is);
+            BufferedReader reader = new BufferedReader(isr);
+            String line;
+            while ((line = reader.readLine()) != null) {
+
+                // readLine strips line endings; appending '\n' turns "a\r\nb" into "a\nb\n",
+                // always ending in a newline.
+                sb.append(line).append('\n');
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        tv.setText(sb);
+
+        final TextView fd = (TextView)findViewById(R.id.text129);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co129).setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                // Read when clicked, so the copy matches the shown text, trailing newline
+                // included.
+                String text= fd.getText().toString();
+                myClipboardManager.copyToClipboard(page129.this,text);
+
+                Toast.makeText(page129.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

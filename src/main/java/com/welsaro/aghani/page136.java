@@ -1,0 +1,66 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text136.txt in text136; tapping co136 copies it to the clipboard.
+ */
+public class page136 extends AppCompatActivity {
+    TextView textView;
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page136);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        TextView text136=(TextView)findViewById(R.id.text136);
+        StringBuilder textBuilder = new StringBuilder();
+        InputStream in = null;
+        try {
+            in = getAssets().open("text136.txt");
+            InputStreamReader inputStreamReader = new InputStreamReader(in);
+
+            BufferedReader reader = new BufferedReader(inputStreamReader);
+
+            String str;
+            while ((str = reader.readLine()) != null) {
+                // readLine drops line terminators, so every line, the last included, ends with one
+                // '\n': "a\r\nb" becomes "a\nb\n".
+                textBuilder.append(str).append('\n');
+            }
+
+        } catch (IOException e) {
+            // After a read error the view shows the lines read so far; if the open fails, it stays
+            // empty.
+            e.printStackTrace();
+        }
+        text136.setText(textBuilder);
+        final TextView finalTextView=text136;
+
+        myClipboardManager=new MyClipboardManager();
+        findViewById(R.id.co136).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Reads the view at click time, so the copied text matches what is shown.
+                String text=finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page136.this,text);
+                Toast.makeText(page136.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package com.welsaro.aghani;
+
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text170.txt in view text170; clicking co170 copies the shown text to the clipboard.
+ */
+public class page170 extends AppCompatActivity {
+
+    MyClipboardManager myClipboardManager;
+    TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page170);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        // Comes after init so the SDK is ready before an ad is requested.
+        StartAppAd.showAd(this);
+
+
+        TextView txt = (TextView)findViewById(R.id.text170);
+
+        StringBuilder text = new StringBuilder();
+
+        try {
+            AssetManager assets = getAssets();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("text170.txt")));
+
+            String line;
+            // readLine strips line endings, so '\n' is re-added per line: "a\r\nb" becomes
+            // "a\nb\n".
+            while ((line = reader.readLine()) != null) {
+                text.append(line).append('\n');
+            }
+        } catch (IOException e) {
+            // A missing or unreadable asset is only logged; the view shows whatever was read,
+            // possibly nothing.
+            e.printStackTrace();
+        }
+        txt.setText(text);
+
+        final TextView finalTextView = (TextView) findViewById(R.id.text170);
+        myClipboardManager = new MyClipboardManager();
+        (findViewById(R.id.co170)).setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(final View v){
+                // Read at click time, so the copy matches what the view shows.
+                String s = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page170.this, s);
+                Toast.makeText(page170.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+
+}

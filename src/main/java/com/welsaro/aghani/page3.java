@@ -1,0 +1,69 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text3.txt in text3; tapping co3 passes the shown text to copyToClipboard.
+ */
+public class page3 extends AppCompatActivity {
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+    InterstitialAd mInterstitialAd;
+
+    private InterstitialAd interstitial;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page3);
+        StartAppSDK.init(this,  "YOUR_STARTAPP_APP_ID", true);
+        // Requested after init so the SDK is set up first.
+        StartAppAd.showAd(this);
+
+        // This is a local variable, so the textView field stays unset.
+        TextView textView = findViewById(R.id.text3);
+        StringBuilder saveText = new StringBuilder();
+        try {
+            InputStream is = getAssets().open("text3.txt");
+            InputStreamReader tmp = new InputStreamReader(is);
+            BufferedReader reader = new BufferedReader(tmp);
+            String str;
+            // readLine drops line endings and each line gets one '\n', so "a\r\nb" becomes
+            // "a\nb\n".
+            while ((str = reader.readLine())!=null){
+                saveText.append(str).append('\n');
+            }
+        } catch (IOException e) {
+            // Lines read before the failure are still shown.
+            e.printStackTrace();
+        }
+        textView.setText(saveText);
+
+        TextView finalTextView = textView;
+
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co3).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page3.this,text);
+
+                Toast.makeText(page3.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text36.txt; tapping co36 copies the shown text to the clipboard.
+ */
+public class page36 extends AppCompatActivity {
+    MyClipboardManager myClipboardManager;
+    TextView  textView;
+
+
+    InterstitialAd mInterstitialAd;
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page36);
+
+        StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);
+
+
+        TextView textView =(TextView)findViewById(R.id.text36);
+
+        StringBuilder str=new StringBuilder();
+        try {
+            InputStream ip=getAssets().open("text36.txt");
+            InputStreamReader ir=new InputStreamReader(ip);
+            BufferedReader br=new BufferedReader(ir);
+            String line;
+            // readLine strips line terminators, so '\n' is re-added: CRLF becomes LF, and
+            // non-empty text always ends in a newline.
+            while ((line=br.readLine())!=null){
+                str.append(line);
+                str.append('\n');
+            }
+        }
+        catch (IOException io){
+            // If open fails, the view stays empty; a later read error shows only the lines read so
+            // far.
+            io.printStackTrace();
+        }
+
+        textView.setText(str);
+
+        // Final so the anonymous click listener can capture it.
+        final TextView textViewfinal =(TextView)findViewById(R.id.text36);
+        myClipboardManager=new MyClipboardManager();
+        findViewById(R.id.co36).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String leon =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page36.this,leon);
+                Toast.makeText(page36.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text58.txt in text58; tapping co58 copies that text to the clipboard.
+ */
+public class page58 extends AppCompatActivity {
+    MyClipboardManager myClipboardManager;
+    TextView textView;
+    InterstitialAd mInterstitialAd;
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page58);
+        // Only initialises the SDK; no ad is shown when this page opens.
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+
+
+
+
+        // This lookup works only after setContentView, and the layout must contain text58 and
+        // co58.
+        TextView textView = (TextView) findViewById(R.id.text58);
+        StringBuilder sb = new StringBuilder();
+        try {
+            InputStream inputStream =getAssets().open("text58.txt");
+            InputStreamReader ir = new InputStreamReader(inputStream);
+            BufferedReader br = new BufferedReader(ir);
+
+            String read;
+            // readLine strips line terminators, so '\n' is added back: "a\r\nb" becomes "a\nb\n".
+            while ((read = br.readLine()) != null) {
+                sb.append(read).append('\n');
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        textView.setText(sb);
+
+        final TextView finalTextView_page58 = (TextView) findViewById(R.id.text58);
+        myClipboardManager = new MyClipboardManager();
+
+        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // Reads the view when clicked, including the trailing newline.
+                String textToSave = finalTextView_page58.getText().toString();
+                myClipboardManager.copyToClipboard(page58.this, textToSave);
+                Toast.makeText(page58.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        };
+        findViewById(R.id.co58).setOnClickListener(mGrabar2);
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.welsaro.aghani;
+
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text8.txt in R.id.text8; tapping R.id.co8 copies the text the view shows.
+ */
+public class page8 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page8);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        // showAd is called right after init and before the text is loaded.
+        StartAppAd.showAd(this);
+        {
+            TextView textView = (TextView) findViewById(R.id.text8);
+            StringBuilder alltext = new StringBuilder();
+            try {
+
+                AssetManager assetManager = getAssets();
+                InputStream inputStream = assetManager.open("text8.txt");
+                // No charset is given, so the platform default applies; on Android that is UTF-8.
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+
+                String lineOfText;
+                // readLine drops line terminators, so "a\r\nb" is shown as "a\nb\n".
+                while ((lineOfText = bufferedReader.readLine()) != null) {
+                    alltext.append(lineOfText);
+                    alltext.append('\n');
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            textView.setText(alltext);
+
+
+        }
+
+        final TextView finalTextView = (TextView)findViewById(R.id.text8);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co8).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String FinalText = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page8.this,FinalText);
+                Toast.makeText(page8.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+
+
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.welsaro.aghani;
+
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text86.txt in R.id.text86; tapping R.id.co86 copies the text the view shows.
+ */
+public class page86 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page86);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        {
+            TextView textView = (TextView) findViewById(R.id.text86);
+            StringBuilder alltext = new StringBuilder();
+            try {
+
+                AssetManager assetManager = getAssets();
+                InputStream inputStream = assetManager.open("text86.txt");
+                // No charset is given, so the platform default applies; on Android that is UTF-8.
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+
+                String lineOfText;
+                // readLine strips terminators and '\n' is re-added, so "a\r\nb" becomes "a\nb\n".
+                while ((lineOfText = bufferedReader.readLine()) != null) {
+                    alltext.append(lineOfText);
+                    alltext.append('\n');
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            textView.setText(alltext);
+
+
+        }
+
+
+        final TextView finalTextView = (TextView)findViewById(R.id.text86);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co86).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Copies what the view shows now, including the trailing newline added while
+                // reading.
+                String FinalText = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page86.this,FinalText);
+                Toast.makeText(page86.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+
+
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.welsaro.aghani;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows the asset text96.txt in one text view and copies that text when the button is pressed.
+ */
+public class page96 extends AppCompatActivity {
+
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page96);
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+
+
+        TextView textView1 = (TextView) findViewById(R.id.text96);
+        StringBuilder stringBuilder = new StringBuilder();
+
+
+        try {
+
+            InputStream inputStream;
+
+            // If this open fails, the catch leaves the builder empty, so an empty text is shown.
+            inputStream = getAssets().open("text96.txt");
+
+            // No charset is given, so the bytes are decoded with the platform default, which is
+            // UTF-8 on Android.
+            InputStreamReader inputStreamReader = new InputStreamReader( inputStream );
+
+            BufferedReader reader = new BufferedReader(inputStreamReader);
+
+            String line;
+
+
+            while ((line = reader.readLine()) != null ) {
+
+                // readLine drops line endings and one newline is added back per line, so "a\r\nb"
+                // becomes "a\nb\n".
+                stringBuilder.append(line).append('\n');
+
+            }
+
+        } catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+
+
+        textView1.setText(stringBuilder);
+
+
+
+
+
+        final TextView finalTextView = (TextView) findViewById(R.id.text96);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co96).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String textToCopy = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page96.this, textToCopy);
+                Toast.makeText(page96.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+    }
+
+
+
+}
