@@ -42,9 +42,7 @@ public class page10 extends AppCompatActivity {
 
         StringBuilder builder = new StringBuilder();
 
-        try {
-
-            InputStream inputStream = getAssets().open("text10.txt");
+        try (InputStream inputStream = getAssets().open("text10.txt")) {
             InputStreamReader inputReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputReader);
 

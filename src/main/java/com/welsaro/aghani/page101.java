@@ -40,9 +40,7 @@ public class page101 extends AppCompatActivity {
 
         StringBuilder builder = new StringBuilder();
 
-        try {
-
-            InputStream inputStream = getAssets().open("text101.txt");
+        try (InputStream inputStream = getAssets().open("text101.txt")) {
             InputStreamReader inputReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputReader);
 

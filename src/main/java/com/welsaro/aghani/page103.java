@@ -42,9 +42,7 @@ public class page103 extends AppCompatActivity {
 
         StringBuilder builder = new StringBuilder();
 
-        try {
-
-            InputStream inputStream = getAssets().open("text103.txt");
+        try (InputStream inputStream = getAssets().open("text103.txt")) {
             InputStreamReader inputReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputReader);
 

@@ -41,9 +41,7 @@ public class page104 extends AppCompatActivity {
 
         StringBuilder builder = new StringBuilder();
 
-        try {
-
-            InputStream inputStream = getAssets().open("text104.txt");
+        try (InputStream inputStream = getAssets().open("text104.txt")) {
             InputStreamReader inputReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputReader);
 

@@ -41,9 +41,7 @@ public class page106 extends AppCompatActivity {
 
         StringBuilder builder = new StringBuilder();
 
-        try {
-
-            InputStream inputStream = getAssets().open("text106.txt");
+        try (InputStream inputStream = getAssets().open("text106.txt")) {
             InputStreamReader inputReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputReader);
 

@@ -40,9 +40,7 @@ public class page11 extends AppCompatActivity {
 
         //store it to string
         StringBuilder builder = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = this.getAssets().open("text11.txt");
+        try (InputStream file = this.getAssets().open("text11.txt")) {
 
 
 

@@ -38,9 +38,7 @@ public class page112 extends AppCompatActivity {
 
         //store it to string
         StringBuilder builder = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = this.getAssets().open("text112.txt");
+        try (InputStream file = this.getAssets().open("text112.txt")) {
 
 
 

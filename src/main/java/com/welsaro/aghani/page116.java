@@ -39,9 +39,7 @@ public class page116 extends AppCompatActivity {
 
         //store it to string
         StringBuilder builder = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = this.getAssets().open("text116.txt");
+        try (InputStream file = this.getAssets().open("text116.txt")) {
 
 
 

@@ -37,9 +37,7 @@ public class page117 extends AppCompatActivity {
 
         //store it to string
         StringBuilder builder = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = this.getAssets().open("text117.txt");
+        try (InputStream file = this.getAssets().open("text117.txt")) {
 
 
 

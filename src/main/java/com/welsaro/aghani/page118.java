@@ -36,9 +36,7 @@ public class page118 extends AppCompatActivity {
 
         //store it to string
         StringBuilder builder = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = this.getAssets().open("text118.txt");
+        try (InputStream file = this.getAssets().open("text118.txt")) {
 
 
 

@@ -36,9 +36,7 @@ public class page119 extends AppCompatActivity {
 
         //store it to string
         StringBuilder builder = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = this.getAssets().open("text119.txt");
+        try (InputStream file = this.getAssets().open("text119.txt")) {
 
 
 

@@ -41,9 +41,7 @@ public class page12 extends AppCompatActivity {
 
         //store it to string
         StringBuilder builder = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = this.getAssets().open("text12.txt");
+        try (InputStream file = this.getAssets().open("text12.txt")) {
 
 
 

@@ -35,9 +35,7 @@ public class page120 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text120);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text120.txt");
+        try (InputStream is = this.getAssets().open("text120.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -33,9 +33,7 @@ public class page121 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text121);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text121.txt");
+        try (InputStream is = this.getAssets().open("text121.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

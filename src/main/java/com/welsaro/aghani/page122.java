@@ -33,9 +33,7 @@ public class page122 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text122);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text122.txt");
+        try (InputStream is = this.getAssets().open("text122.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -35,9 +35,7 @@ public class page123 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text123);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text123.txt");
+        try (InputStream is = this.getAssets().open("text123.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -34,9 +34,7 @@ public class page124 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text124);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text124.txt");
+        try (InputStream is = this.getAssets().open("text124.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -33,9 +33,7 @@ public class page125 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text125);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text125.txt");
+        try (InputStream is = this.getAssets().open("text125.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

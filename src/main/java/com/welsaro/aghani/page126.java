@@ -33,9 +33,7 @@ public class page126  extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text126);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text126.txt");
+        try (InputStream is = this.getAssets().open("text126.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

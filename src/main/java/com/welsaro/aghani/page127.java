@@ -33,9 +33,7 @@ public class page127 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text127);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text127.txt");
+        try (InputStream is = this.getAssets().open("text127.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -33,9 +33,7 @@ public class page128 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text128);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text128.txt");
+        try (InputStream is = this.getAssets().open("text128.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -31,9 +31,7 @@ public class page129 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView  tv = (TextView) findViewById(R.id.text129);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text129.txt");
+        try (InputStream is = this.getAssets().open("text129.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

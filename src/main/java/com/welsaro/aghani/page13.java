@@ -34,9 +34,7 @@ public class page13 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text13);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text13.txt");
+        try (InputStream is = this.getAssets().open("text13.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -34,9 +34,7 @@ public class page130 extends AppCompatActivity {
 
         TextView  tv = (TextView) findViewById(R.id.text130);
         StringBuilder sb = new StringBuilder();
-        try {
-
-            InputStream is = this.getAssets().open("text130.txt");
+        try (InputStream is = this.getAssets().open("text130.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -30,9 +30,7 @@ public class page131 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView text131=(TextView)findViewById(R.id.text131);
         StringBuilder textBuilder = new StringBuilder();
-        InputStream in = null;
-        try {
-            in = getAssets().open("text131.txt");
+        try (InputStream in = getAssets().open("text131.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);
 
             BufferedReader reader = new BufferedReader(inputStreamReader);

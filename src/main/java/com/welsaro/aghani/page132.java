@@ -30,9 +30,7 @@ public class page132 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView text132=(TextView)findViewById(R.id.text132);
         StringBuilder textBuilder = new StringBuilder();
-        InputStream in = null;
-        try {
-            in = getAssets().open("text132.txt");
+        try (InputStream in = getAssets().open("text132.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);
 
             BufferedReader reader = new BufferedReader(inputStreamReader);

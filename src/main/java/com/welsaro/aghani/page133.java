@@ -33,9 +33,7 @@ public class page133 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView text133=(TextView)findViewById(R.id.text133);
         StringBuilder textBuilder = new StringBuilder();
-        InputStream in = null;
-        try {
-            in = getAssets().open("text133.txt");
+        try (InputStream in = getAssets().open("text133.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);
 
             BufferedReader reader = new BufferedReader(inputStreamReader);

@@ -33,9 +33,7 @@ public class page134 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView text134=(TextView)findViewById(R.id.text134);
         StringBuilder textBuilder = new StringBuilder();
-        InputStream in = null;
-        try {
-            in = getAssets().open("text134.txt");
+        try (InputStream in = getAssets().open("text134.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);
 
             BufferedReader reader = new BufferedReader(inputStreamReader);

@@ -29,9 +29,7 @@ public class page135 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView text135=(TextView)findViewById(R.id.text135);
         StringBuilder textBuilder = new StringBuilder();
-        InputStream in = null;
-        try {
-            in = getAssets().open("text135.txt");
+        try (InputStream in = getAssets().open("text135.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);
 
             BufferedReader reader = new BufferedReader(inputStreamReader);

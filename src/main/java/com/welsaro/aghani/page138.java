@@ -33,9 +33,7 @@ public class page138 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView text138=(TextView)findViewById(R.id.text138);
         StringBuilder textBuilder = new StringBuilder();
-        InputStream in = null;
-        try {
-            in = getAssets().open("text138.txt");
+        try (InputStream in = getAssets().open("text138.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);
 
             BufferedReader reader = new BufferedReader(inputStreamReader);

@@ -33,9 +33,7 @@ public class page14 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView text14=(TextView)findViewById(R.id.text14);
         StringBuilder textBuilder = new StringBuilder();
-        InputStream in = null;
-        try {
-            in = getAssets().open("text14.txt");
+        try (InputStream in = getAssets().open("text14.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);
 
             BufferedReader reader = new BufferedReader(inputStreamReader);

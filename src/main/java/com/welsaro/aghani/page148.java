@@ -39,9 +39,8 @@ public class page148 extends AppCompatActivity {
 
         // readLine drops each line terminator and a '\n' is added back, so "a\r\nb" becomes
         // "a\nb\n". Non-empty text always ends in a newline, and an empty asset gives empty text.
-        try {
-            // get the File
-            InputStream stream = getAssets().open("text148.txt");
+        // get the File
+        try (InputStream stream = getAssets().open("text148.txt")) {
 
             // for converting byte input to character input
             InputStreamReader inputStreamReader =

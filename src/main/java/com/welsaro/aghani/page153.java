@@ -41,8 +41,7 @@ public class page153 extends AppCompatActivity {
 
         TextView textFirst = ((TextView) findViewById(R.id.text153));
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream inputStream = getAssets().open("text153.txt");
+        try (InputStream inputStream = getAssets().open("text153.txt")) {
 
             // No charset is given, so the platform default (UTF-8 on Android) decodes the asset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

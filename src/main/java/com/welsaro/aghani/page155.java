@@ -44,8 +44,7 @@ public class page155 extends AppCompatActivity {
 
         TextView textFirst = ((TextView) findViewById(R.id.text155));
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream inputStream = getAssets().open("text155.txt");
+        try (InputStream inputStream = getAssets().open("text155.txt")) {
 
             // No charset is given, so the platform default (UTF-8 on Android) decodes the asset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

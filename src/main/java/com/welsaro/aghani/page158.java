@@ -39,8 +39,7 @@ public class page158 extends AppCompatActivity {
 
         TextView textFirst = ((TextView) findViewById(R.id.text158));
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream inputStream = getAssets().open("text158.txt");
+        try (InputStream inputStream = getAssets().open("text158.txt")) {
 
             // No charset is given, so the platform default (UTF-8 on Android) decodes the asset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

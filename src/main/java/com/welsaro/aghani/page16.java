@@ -44,8 +44,7 @@ public class page16 extends AppCompatActivity  {
 
         TextView textFirst = ((TextView) findViewById(R.id.text16));
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream inputStream = getAssets().open("text16.txt");
+        try (InputStream inputStream = getAssets().open("text16.txt")) {
 
             // No charset is given, so the platform default (UTF-8 on Android) decodes the asset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

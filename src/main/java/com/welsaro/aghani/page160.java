@@ -40,8 +40,7 @@ public class page160 extends AppCompatActivity {
 
         TextView textFirst = ((TextView) findViewById(R.id.text160));
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream inputStream = getAssets().open("text160.txt");
+        try (InputStream inputStream = getAssets().open("text160.txt")) {
 
             // No charset is given, so the platform default (UTF-8 on Android) decodes the asset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

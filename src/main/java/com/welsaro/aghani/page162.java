@@ -40,8 +40,7 @@ public class page162 extends AppCompatActivity {
 
         TextView textFirst = ((TextView) findViewById(R.id.text162));
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream inputStream = getAssets().open("text162.txt");
+        try (InputStream inputStream = getAssets().open("text162.txt")) {
 
             // No charset is given, so the platform default (UTF-8 on Android) decodes the asset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

@@ -43,8 +43,7 @@ public class page163 extends AppCompatActivity {
 
         TextView textFirst = ((TextView) findViewById(R.id.text163));
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream inputStream = getAssets().open("text163.txt");
+        try (InputStream inputStream = getAssets().open("text163.txt")) {
 
             // No charset is given, so the platform default (UTF-8 on Android) decodes the asset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

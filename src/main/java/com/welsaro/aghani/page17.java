@@ -35,9 +35,8 @@ public class page17 extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            AssetManager assets = getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("text17.txt")));
+        AssetManager assets = getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("text17.txt")))) {
 
             String line;
             // readLine drops line endings, so each line gets '\n' back: "a\r\nb" becomes "a\nb\n".

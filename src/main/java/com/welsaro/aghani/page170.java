@@ -34,9 +34,8 @@ public class page170 extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            AssetManager assets = getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("text170.txt")));
+        AssetManager assets = getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("text170.txt")))) {
 
             String line;
             // readLine strips line endings, so '\n' is re-added per line: "a\r\nb" becomes

@@ -37,9 +37,8 @@ public class page18 extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            AssetManager assets = getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("text18.txt")));
+        AssetManager assets = getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open("text18.txt")))) {
 
             String line;
             // readLine strips line endings, so '\n' is added back to each line: "a\r\nb" becomes

@@ -32,8 +32,7 @@ public class page21 extends AppCompatActivity {
         // This is a local variable, so the textView field stays unset.
         TextView textView = findViewById(R.id.text21);
         StringBuilder saveText = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text21.txt");
+        try (InputStream is = getAssets().open("text21.txt")) {
             InputStreamReader tmp = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(tmp);
             String str;

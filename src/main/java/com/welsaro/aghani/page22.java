@@ -34,8 +34,7 @@ public class page22 extends AppCompatActivity {
         // This is a local variable, so the textView field stays unset.
         TextView textView = findViewById(R.id.text22);
         StringBuilder saveText = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text22.txt");
+        try (InputStream is = getAssets().open("text22.txt")) {
             InputStreamReader tmp = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(tmp);
             String str;

@@ -34,8 +34,7 @@ public class page24 extends AppCompatActivity {
         // This is a local variable, so the textView field stays unset.
         TextView textView = findViewById(R.id.text24);
         StringBuilder saveText = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text24.txt");
+        try (InputStream is = getAssets().open("text24.txt")) {
             InputStreamReader tmp = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(tmp);
             String str;

@@ -31,8 +31,7 @@ public class page29 extends AppCompatActivity {
         // This is a local variable, so the textView field stays unset.
         TextView textView = findViewById(R.id.text29);
         StringBuilder saveText = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text29.txt");
+        try (InputStream is = getAssets().open("text29.txt")) {
             InputStreamReader tmp = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(tmp);
             String str;

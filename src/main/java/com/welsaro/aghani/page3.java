@@ -35,8 +35,7 @@ public class page3 extends AppCompatActivity {
         // This is a local variable, so the textView field stays unset.
         TextView textView = findViewById(R.id.text3);
         StringBuilder saveText = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text3.txt");
+        try (InputStream is = getAssets().open("text3.txt")) {
             InputStreamReader tmp = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(tmp);
             String str;

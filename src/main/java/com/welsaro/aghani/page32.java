@@ -39,8 +39,7 @@ public class page32 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text32);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text32.txt");
+        try (InputStream ip=getAssets().open("text32.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

@@ -39,8 +39,7 @@ public class page33 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.text33);
 
         StringBuilder str = new StringBuilder();
-        try {
-            InputStream ip = getAssets().open("text33.txt");
+        try (InputStream ip = getAssets().open("text33.txt")) {
             InputStreamReader ir = new InputStreamReader(ip);
             BufferedReader br = new BufferedReader(ir);
             String line;

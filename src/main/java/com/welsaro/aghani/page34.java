@@ -36,8 +36,7 @@ public class page34 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text34);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text34.txt");
+        try (InputStream ip=getAssets().open("text34.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

@@ -39,8 +39,7 @@ public class page35 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text35);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text35.txt");
+        try (InputStream ip=getAssets().open("text35.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

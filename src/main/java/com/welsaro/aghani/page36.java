@@ -36,8 +36,7 @@ public class page36 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text36);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text36.txt");
+        try (InputStream ip=getAssets().open("text36.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

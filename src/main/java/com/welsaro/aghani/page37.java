@@ -40,8 +40,7 @@ public class page37 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text37);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text37.txt");
+        try (InputStream ip=getAssets().open("text37.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

@@ -39,8 +39,7 @@ public class page38 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text38);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text38.txt");
+        try (InputStream ip=getAssets().open("text38.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

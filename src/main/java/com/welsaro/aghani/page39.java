@@ -41,8 +41,7 @@ public class page39 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text39);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text39.txt");
+        try (InputStream ip=getAssets().open("text39.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

@@ -47,8 +47,7 @@ public class page4 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text4);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text4.txt");
+        try (InputStream ip=getAssets().open("text4.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

@@ -39,8 +39,7 @@ public class page40 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text40);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text40.txt");
+        try (InputStream ip=getAssets().open("text40.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

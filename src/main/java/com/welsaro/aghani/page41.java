@@ -39,8 +39,7 @@ public class page41 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text41);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text41.txt");
+        try (InputStream ip=getAssets().open("text41.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

@@ -43,8 +43,7 @@ public class page42 extends AppCompatActivity {
         TextView textView =(TextView)findViewById(R.id.text42);
 
         StringBuilder str=new StringBuilder();
-        try {
-            InputStream ip=getAssets().open("text42.txt");
+        try (InputStream ip=getAssets().open("text42.txt")) {
             InputStreamReader ir=new InputStreamReader(ip);
             BufferedReader br=new BufferedReader(ir);
             String line;

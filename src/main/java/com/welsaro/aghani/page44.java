@@ -36,9 +36,7 @@ public class page44 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text44);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text44.txt");
+        try (InputStream in_s = getAssets().open("text44.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

@@ -36,9 +36,7 @@ public class page45 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text45);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text45.txt");
+        try (InputStream in_s = getAssets().open("text45.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

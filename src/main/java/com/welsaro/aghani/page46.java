@@ -34,9 +34,7 @@ public class page46 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text46);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text46.txt");
+        try (InputStream in_s = getAssets().open("text46.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

@@ -33,9 +33,7 @@ public class page47 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text47);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text47.txt");
+        try (InputStream in_s = getAssets().open("text47.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

@@ -37,9 +37,7 @@ public class page5 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text5);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text5.txt");
+        try (InputStream in_s = getAssets().open("text5.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

@@ -37,9 +37,7 @@ public class page50 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text50);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text50.txt");
+        try (InputStream in_s = getAssets().open("text50.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

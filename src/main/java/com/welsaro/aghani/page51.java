@@ -33,9 +33,7 @@ public class page51 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text51);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text51.txt");
+        try (InputStream in_s = getAssets().open("text51.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

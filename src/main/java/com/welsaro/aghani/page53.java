@@ -34,9 +34,7 @@ public class page53 extends AppCompatActivity {
         TextView atv1= findViewById(R.id.text53);
         final StringBuilder myStringBuilder= new StringBuilder();
 
-        InputStream in_s = null;
-        try {
-            in_s = getAssets().open("text53.txt");
+        try (InputStream in_s = getAssets().open("text53.txt")) {
 
             InputStreamReader isr = new InputStreamReader(in_s);
 

@@ -39,8 +39,7 @@ public class page54 extends AppCompatActivity {
         // co54.
         TextView textView = (TextView) findViewById(R.id.text54);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text54.txt");
+        try (InputStream inputStream =getAssets().open("text54.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

@@ -38,8 +38,7 @@ public class page55 extends AppCompatActivity {
         // co55.
         TextView textView = (TextView) findViewById(R.id.text55);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text55.txt");
+        try (InputStream inputStream =getAssets().open("text55.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

@@ -37,8 +37,7 @@ public class page56 extends AppCompatActivity {
         // co56.
         TextView textView = (TextView) findViewById(R.id.text56);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text56.txt");
+        try (InputStream inputStream =getAssets().open("text56.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

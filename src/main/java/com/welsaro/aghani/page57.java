@@ -39,8 +39,7 @@ public class page57 extends AppCompatActivity {
         // co57.
         TextView textView = (TextView) findViewById(R.id.text57);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text57.txt");
+        try (InputStream inputStream =getAssets().open("text57.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

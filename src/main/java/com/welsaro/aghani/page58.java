@@ -37,8 +37,7 @@ public class page58 extends AppCompatActivity {
         // co58.
         TextView textView = (TextView) findViewById(R.id.text58);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text58.txt");
+        try (InputStream inputStream =getAssets().open("text58.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

@@ -39,8 +39,7 @@ public class page59 extends AppCompatActivity {
         // co59.
         TextView textView = (TextView) findViewById(R.id.text59);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text59.txt");
+        try (InputStream inputStream =getAssets().open("text59.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

@@ -38,8 +38,7 @@ public class page6 extends AppCompatActivity {
         // This lookup works only after setContentView, and the layout must contain text6 and co6.
         TextView textView = (TextView) findViewById(R.id.text6);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text6.txt");
+        try (InputStream inputStream =getAssets().open("text6.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

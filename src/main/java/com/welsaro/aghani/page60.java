@@ -40,8 +40,7 @@ public class page60 extends AppCompatActivity {
         // co60.
         TextView textView = (TextView) findViewById(R.id.text60);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text60.txt");
+        try (InputStream inputStream =getAssets().open("text60.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

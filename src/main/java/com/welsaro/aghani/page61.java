@@ -37,8 +37,7 @@ public class page61 extends AppCompatActivity {
         // co61.
         TextView textView = (TextView) findViewById(R.id.text61);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text61.txt");
+        try (InputStream inputStream =getAssets().open("text61.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

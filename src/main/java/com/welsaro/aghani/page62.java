@@ -37,8 +37,7 @@ public class page62 extends AppCompatActivity {
         // co62.
         TextView textView = (TextView) findViewById(R.id.text62);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text62.txt");
+        try (InputStream inputStream =getAssets().open("text62.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
             // This runs only once the asset has opened; if open throws, no ad is shown.

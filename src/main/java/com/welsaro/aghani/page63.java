@@ -37,8 +37,7 @@ public class page63 extends AppCompatActivity {
         // co63.
         TextView textView = (TextView) findViewById(R.id.text63);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text63.txt");
+        try (InputStream inputStream =getAssets().open("text63.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

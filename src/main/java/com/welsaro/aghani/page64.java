@@ -39,8 +39,7 @@ public class page64 extends AppCompatActivity {
         // co64.
         TextView textView = (TextView) findViewById(R.id.text64);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream inputStream =getAssets().open("text64.txt");
+        try (InputStream inputStream =getAssets().open("text64.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
             BufferedReader br = new BufferedReader(ir);
 

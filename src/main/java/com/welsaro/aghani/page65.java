@@ -35,8 +35,7 @@ public class page65 extends AppCompatActivity {
 
         TextView textView = (TextView)findViewById(R.id.text65);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text65.txt");
+        try (InputStream is = getAssets().open("text65.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
             InputStreamReader isr = new InputStreamReader( is );
             BufferedReader buffReader = new BufferedReader(isr);

@@ -36,8 +36,7 @@ public class page66 extends AppCompatActivity {
 
         TextView textView = (TextView)findViewById(R.id.text66);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text66.txt");
+        try (InputStream is = getAssets().open("text66.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
             InputStreamReader isr = new InputStreamReader( is );
             BufferedReader buffReader = new BufferedReader(isr);

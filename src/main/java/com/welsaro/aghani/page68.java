@@ -35,8 +35,7 @@ public class page68 extends AppCompatActivity {
 
         TextView textView = (TextView)findViewById(R.id.text68);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text68.txt");
+        try (InputStream is = getAssets().open("text68.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
             InputStreamReader isr = new InputStreamReader( is );
             BufferedReader buffReader = new BufferedReader(isr);

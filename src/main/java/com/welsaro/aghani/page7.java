@@ -39,8 +39,7 @@ public class page7 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView = (TextView)findViewById(R.id.text7);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text7.txt");
+        try (InputStream is = getAssets().open("text7.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
             InputStreamReader isr = new InputStreamReader( is );
             BufferedReader buffReader = new BufferedReader(isr);

@@ -36,8 +36,7 @@ public class page71 extends AppCompatActivity {
 
         TextView textView = (TextView)findViewById(R.id.text71);
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text71.txt");
+        try (InputStream is = getAssets().open("text71.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
             InputStreamReader isr = new InputStreamReader( is );
             BufferedReader buffReader = new BufferedReader(isr);

@@ -31,10 +31,8 @@ public class page76 extends AppCompatActivity {
         {
             TextView textView = (TextView) findViewById(R.id.text76);
             StringBuilder alltext = new StringBuilder();
-            try {
-
-                AssetManager assetManager = getAssets();
-                InputStream inputStream = assetManager.open("text76.txt");
+            AssetManager assetManager = getAssets();
+            try (InputStream inputStream = assetManager.open("text76.txt")) {
                 // No charset is given, so the platform default applies; on Android that is UTF-8.
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

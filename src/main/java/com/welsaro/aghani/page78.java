@@ -30,10 +30,8 @@ public class page78 extends AppCompatActivity {
         {
             TextView textView = (TextView) findViewById(R.id.text78);
             StringBuilder alltext = new StringBuilder();
-            try {
-
-                AssetManager assetManager = getAssets();
-                InputStream inputStream = assetManager.open("text78.txt");
+            AssetManager assetManager = getAssets();
+            try (InputStream inputStream = assetManager.open("text78.txt")) {
                 // No charset is given, so the platform default applies; on Android that is UTF-8.
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -34,10 +34,8 @@ public class page8 extends AppCompatActivity {
         {
             TextView textView = (TextView) findViewById(R.id.text8);
             StringBuilder alltext = new StringBuilder();
-            try {
-
-                AssetManager assetManager = getAssets();
-                InputStream inputStream = assetManager.open("text8.txt");
+            AssetManager assetManager = getAssets();
+            try (InputStream inputStream = assetManager.open("text8.txt")) {
                 // No charset is given, so the platform default applies; on Android that is UTF-8.
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -34,10 +34,8 @@ public class page80 extends AppCompatActivity {
         {
             TextView textView = (TextView) findViewById(R.id.text80);
             StringBuilder alltext = new StringBuilder();
-            try {
-
-                AssetManager assetManager = getAssets();
-                InputStream inputStream = assetManager.open("text80.txt");
+            AssetManager assetManager = getAssets();
+            try (InputStream inputStream = assetManager.open("text80.txt")) {
                 // No charset is given, so the platform default applies; on Android that is UTF-8.
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

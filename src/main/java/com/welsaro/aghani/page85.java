@@ -31,10 +31,8 @@ public class page85 extends AppCompatActivity {
         {
             TextView textView = (TextView) findViewById(R.id.text85);
             StringBuilder alltext = new StringBuilder();
-            try {
-
-                AssetManager assetManager = getAssets();
-                InputStream inputStream = assetManager.open("text85.txt");
+            AssetManager assetManager = getAssets();
+            try (InputStream inputStream = assetManager.open("text85.txt")) {
                 // No charset is given, so the platform default applies; on Android that is UTF-8.
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -30,10 +30,8 @@ public class page86 extends AppCompatActivity {
         {
             TextView textView = (TextView) findViewById(R.id.text86);
             StringBuilder alltext = new StringBuilder();
-            try {
-
-                AssetManager assetManager = getAssets();
-                InputStream inputStream = assetManager.open("text86.txt");
+            AssetManager assetManager = getAssets();
+            try (InputStream inputStream = assetManager.open("text86.txt")) {
                 // No charset is given, so the platform default applies; on Android that is UTF-8.
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -41,12 +41,8 @@ public class page91 extends AppCompatActivity {
         StringBuilder stringBuilder = new StringBuilder();
 
 
-        try {
-
-            InputStream inputStream;
-
-            // If this open fails, the catch leaves the builder empty, so an empty text is shown.
-            inputStream = getAssets().open("text91.txt");
+        // If this open fails, the catch leaves the builder empty, so an empty text is shown.
+        try (InputStream inputStream = getAssets().open("text91.txt")) {
 
             // No charset is given, so the platform default, UTF-8 on Android, decodes the bytes.
             InputStreamReader inputStreamReader = new InputStreamReader( inputStream );

@@ -38,12 +38,8 @@ public class page92 extends AppCompatActivity {
         StringBuilder stringBuilder = new StringBuilder();
 
 
-        try {
-
-            InputStream inputStream;
-
-            // If this open fails, the catch leaves the builder empty, so an empty text is shown.
-            inputStream = getAssets().open("text92.txt");
+        // If this open fails, the catch leaves the builder empty, so an empty text is shown.
+        try (InputStream inputStream = getAssets().open("text92.txt")) {
 
             // No charset is given, so the bytes are decoded with the platform default, which is
             // UTF-8 on Android.
