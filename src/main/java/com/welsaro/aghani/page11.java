@@ -75,8 +75,8 @@ public class page11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page11.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page11.this, text);
                 Toast.makeText(page11.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

@@ -73,8 +73,8 @@ public class page110 extends AppCompatActivity {
         findViewById(R.id.co110).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page110.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page110.this, text);
                 Toast.makeText(page110.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

@@ -73,8 +73,8 @@ public class page111 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page111.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page111.this, text);
                 Toast.makeText(page111.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

@@ -74,8 +74,8 @@ public class page112 extends AppCompatActivity {
         findViewById(R.id.co112).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page112.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page112.this, text);
                 Toast.makeText(page112.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

@@ -73,8 +73,8 @@ public class page113 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page113.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page113.this, text);
                 Toast.makeText(page113.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

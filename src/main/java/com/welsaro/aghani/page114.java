@@ -73,8 +73,8 @@ public class page114 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page114.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page114.this, text);
                 Toast.makeText(page114.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

@@ -72,8 +72,8 @@ public class page115 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page115.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page115.this, text);
                 Toast.makeText(page115.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

@@ -74,8 +74,8 @@ public class page116 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page116.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page116.this, text);
                 Toast.makeText(page116.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

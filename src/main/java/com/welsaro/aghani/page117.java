@@ -73,8 +73,8 @@ public class page117 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page117.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page117.this, text);
                 Toast.makeText(page117.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

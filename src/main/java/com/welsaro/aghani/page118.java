@@ -72,8 +72,8 @@ public class page118 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page118.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page118.this, text);
                 Toast.makeText(page118.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

@@ -76,8 +76,8 @@ public class page12 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what is shown then.
-                String post_content = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page12.this, post_content);
+                String text = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page12.this, text);
                 Toast.makeText(page12.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
 
             }

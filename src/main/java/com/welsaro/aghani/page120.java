@@ -54,11 +54,11 @@ public class page120 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text120);
+        final TextView finalTextView = (TextView)findViewById(R.id.text120);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co120).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page120.this,text);
 
                 Toast.makeText(page120.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -49,13 +49,13 @@ public class page121 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text121);
+        final TextView finalTextView = (TextView)findViewById(R.id.text121);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co121).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Read at click time, so the copy holds the text as shown, trailing newline
                 // included.
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page121.this,text);
 
                 Toast.makeText(page121.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -52,11 +52,11 @@ public class page122 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text122);
+        final TextView finalTextView = (TextView)findViewById(R.id.text122);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co122).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page122.this,text);
 
                 Toast.makeText(page122.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

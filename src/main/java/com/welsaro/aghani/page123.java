@@ -54,11 +54,11 @@ public class page123 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text123);
+        final TextView finalTextView = (TextView)findViewById(R.id.text123);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co123).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page123.this,text);
 
                 Toast.makeText(page123.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

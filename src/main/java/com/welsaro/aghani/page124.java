@@ -51,13 +51,13 @@ public class page124 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text124);
+        final TextView finalTextView = (TextView)findViewById(R.id.text124);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co124).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Read when clicked, so the copy matches what the view shows then, trailing
                 // newline included.
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page124.this,text);
 
                 Toast.makeText(page124.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -52,11 +52,11 @@ public class page125 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text125);
+        final TextView finalTextView = (TextView)findViewById(R.id.text125);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co125).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page125.this,text);
 
                 Toast.makeText(page125.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

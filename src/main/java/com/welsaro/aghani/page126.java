@@ -51,11 +51,11 @@ public class page126  extends AppCompatActivity {
         // The ad call comes after setText, so the text is already in the view when it runs.
         StartAppAd.showAd(this); // show the ad
 
-        final TextView fd = (TextView)findViewById(R.id.text126);
+        final TextView finalTextView = (TextView)findViewById(R.id.text126);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co126).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page126.this,text);
 
                 Toast.makeText(page126.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -50,13 +50,13 @@ public class page127 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text127);
+        final TextView finalTextView = (TextView)findViewById(R.id.text127);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co127).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Taken at click time, so the copy holds the view's current text, trailing newline
                 // included.
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page127.this,text);
 
                 Toast.makeText(page127.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -51,11 +51,11 @@ public class page128 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView fd = (TextView)findViewById(R.id.text128);
+        final TextView finalTextView = (TextView)findViewById(R.id.text128);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co128).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page128.this,text);
 
                 Toast.makeText(page128.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -47,13 +47,13 @@ public class page129 extends AppCompatActivity {
 
         tv.setText(sb);
 
-        final TextView fd = (TextView)findViewById(R.id.text129);
+        final TextView finalTextView = (TextView)findViewById(R.id.text129);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co129).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Read when clicked, so the copy matches the shown text, trailing newline
                 // included.
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page129.this,text);
 
                 Toast.makeText(page129.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -51,11 +51,11 @@ public class page13 extends AppCompatActivity {
 
         tv.setText(sb);
 
-        final TextView fd = (TextView)findViewById(R.id.text13);
+        final TextView finalTextView = (TextView)findViewById(R.id.text13);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co13).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page13.this,text);
 
                 Toast.makeText(page13.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -49,13 +49,13 @@ public class page130 extends AppCompatActivity {
 
         tv.setText(sb);
 
-        final TextView fd = (TextView)findViewById(R.id.text130);
+        final TextView finalTextView = (TextView)findViewById(R.id.text130);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co130).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Taken at click time, so the copy holds the view's current text, trailing newline
                 // included.
-                String text= fd.getText().toString();
+                String text= finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page130.this,text);
 
                 Toast.makeText(page130.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();

@@ -71,8 +71,8 @@ public class page153 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String yourString = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page153.this, yourString);
+                String textToCopy = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page153.this, textToCopy);
                 CharSequence text = "تم نسخ النص";
                 int duration = Toast.LENGTH_SHORT;
 

@@ -70,8 +70,8 @@ public class page158 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String yourString = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page158.this, yourString);
+                String textToCopy = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page158.this, textToCopy);
                 CharSequence text = "تم نسخ النص";
                 int duration = Toast.LENGTH_SHORT;
 

@@ -74,8 +74,8 @@ public class page16 extends AppCompatActivity  {
             public void onClick(View v) {
 
 
-                String yourString = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page16.this, yourString);
+                String textToCopy = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page16.this, textToCopy);
                 CharSequence text = "تم نسخ النص";
                 int duration = Toast.LENGTH_SHORT;
 

@@ -71,8 +71,8 @@ public class page160 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String yourString = finalTextView.getText().toString();
-                myClipboardManager.copyToClipboard(page160.this, yourString);
+                String textToCopy = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page160.this, textToCopy);
                 CharSequence text = "تم نسخ النص";
                 int duration = Toast.LENGTH_SHORT;
 

@@ -64,8 +64,8 @@ public class page32 extends AppCompatActivity {
         findViewById(R.id.co32).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page32.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page32.this,text);
                 Toast.makeText(page32.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

@@ -62,8 +62,8 @@ public class page33 extends AppCompatActivity {
         findViewById(R.id.co33).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon = textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page33.this, leon);
+                String text = textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page33.this, text);
                 Toast.makeText(page33.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         });

@@ -61,8 +61,8 @@ public class page34 extends AppCompatActivity {
         findViewById(R.id.co34).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page34.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page34.this,text);
                 Toast.makeText(page34.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

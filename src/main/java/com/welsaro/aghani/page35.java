@@ -64,8 +64,8 @@ public class page35 extends AppCompatActivity {
         findViewById(R.id.co35).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page35.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page35.this,text);
                 Toast.makeText(page35.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

@@ -61,8 +61,8 @@ public class page36 extends AppCompatActivity {
         findViewById(R.id.co36).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page36.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page36.this,text);
                 Toast.makeText(page36.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

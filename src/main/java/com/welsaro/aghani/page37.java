@@ -64,8 +64,8 @@ public class page37 extends AppCompatActivity {
         findViewById(R.id.co37).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page37.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page37.this,text);
                 Toast.makeText(page37.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

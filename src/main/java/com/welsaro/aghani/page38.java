@@ -64,8 +64,8 @@ public class page38 extends AppCompatActivity {
         findViewById(R.id.co38).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page38.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page38.this,text);
                 Toast.makeText(page38.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

@@ -65,8 +65,8 @@ public class page39 extends AppCompatActivity {
         findViewById(R.id.co39).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page39.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page39.this,text);
                 Toast.makeText(page39.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

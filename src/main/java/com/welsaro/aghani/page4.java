@@ -71,8 +71,8 @@ public class page4 extends AppCompatActivity {
         findViewById(R.id.co4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page4.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page4.this,text);
                 Toast.makeText(page4.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

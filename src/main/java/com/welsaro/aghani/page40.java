@@ -64,8 +64,8 @@ public class page40 extends AppCompatActivity {
         findViewById(R.id.co40).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page40.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page40.this,text);
                 Toast.makeText(page40.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

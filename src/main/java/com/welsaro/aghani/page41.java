@@ -64,8 +64,8 @@ public class page41 extends AppCompatActivity {
         findViewById(R.id.co41).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page41.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page41.this,text);
                 Toast.makeText(page41.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

@@ -67,8 +67,8 @@ public class page42 extends AppCompatActivity {
         findViewById(R.id.co42).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String leon =textViewfinal.getText().toString();
-                myClipboardManager.copyToClipboard(page42.this,leon);
+                String text =textViewfinal.getText().toString();
+                myClipboardManager.copyToClipboard(page42.this,text);
                 Toast.makeText(page42.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }
         });

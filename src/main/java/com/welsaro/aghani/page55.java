@@ -56,7 +56,7 @@ public class page55 extends AppCompatActivity {
         final TextView finalTextView_page55 = (TextView) findViewById(R.id.text55);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -65,7 +65,7 @@ public class page55 extends AppCompatActivity {
                 Toast.makeText(page55.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co55).setOnClickListener(mGrabar2);
+        findViewById(R.id.co55).setOnClickListener(copyListener);
 
 
 

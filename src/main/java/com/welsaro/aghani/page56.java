@@ -55,7 +55,7 @@ public class page56 extends AppCompatActivity {
         final TextView finalTextView_page56 = (TextView) findViewById(R.id.text56);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -64,6 +64,6 @@ public class page56 extends AppCompatActivity {
                 Toast.makeText(page56.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co56).setOnClickListener(mGrabar2);
+        findViewById(R.id.co56).setOnClickListener(copyListener);
     }
 }

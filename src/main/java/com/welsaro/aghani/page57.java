@@ -57,7 +57,7 @@ public class page57 extends AppCompatActivity {
         final TextView finalTextView_page57 = (TextView) findViewById(R.id.text57);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -66,6 +66,6 @@ public class page57 extends AppCompatActivity {
                 Toast.makeText(page57.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co57).setOnClickListener(mGrabar2);
+        findViewById(R.id.co57).setOnClickListener(copyListener);
     }
 }

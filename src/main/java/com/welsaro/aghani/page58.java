@@ -55,7 +55,7 @@ public class page58 extends AppCompatActivity {
         final TextView finalTextView_page58 = (TextView) findViewById(R.id.text58);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -64,7 +64,7 @@ public class page58 extends AppCompatActivity {
                 Toast.makeText(page58.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co58).setOnClickListener(mGrabar2);
+        findViewById(R.id.co58).setOnClickListener(copyListener);
 
     }
 }

@@ -57,7 +57,7 @@ public class page59 extends AppCompatActivity {
         final TextView finalTextView_page59 = (TextView) findViewById(R.id.text59);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -66,7 +66,7 @@ public class page59 extends AppCompatActivity {
                 Toast.makeText(page59.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co59).setOnClickListener(mGrabar2);
+        findViewById(R.id.co59).setOnClickListener(copyListener);
 
 
 

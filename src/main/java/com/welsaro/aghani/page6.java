@@ -56,7 +56,7 @@ public class page6 extends AppCompatActivity {
         final TextView finalTextView_page6 = (TextView) findViewById(R.id.text6);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -65,6 +65,6 @@ public class page6 extends AppCompatActivity {
                 Toast.makeText(page6.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co6).setOnClickListener(mGrabar2);
+        findViewById(R.id.co6).setOnClickListener(copyListener);
     }
 }

@@ -58,7 +58,7 @@ public class page60 extends AppCompatActivity {
         final TextView finalTextView_page60 = (TextView) findViewById(R.id.text60);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -67,6 +67,6 @@ public class page60 extends AppCompatActivity {
                 Toast.makeText(page60.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co60).setOnClickListener(mGrabar2);
+        findViewById(R.id.co60).setOnClickListener(copyListener);
     }
 }

@@ -57,7 +57,7 @@ public class page62 extends AppCompatActivity {
         final TextView finalTextView_page62 = (TextView) findViewById(R.id.text62);
         myClipboardManager = new MyClipboardManager();
 
-        View.OnClickListener mGrabar2 = new View.OnClickListener() {
+        View.OnClickListener copyListener = new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Reads the view when clicked, including the trailing newline.
@@ -66,7 +66,7 @@ public class page62 extends AppCompatActivity {
                 Toast.makeText(page62.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         };
-        findViewById(R.id.co62).setOnClickListener(mGrabar2);
+        findViewById(R.id.co62).setOnClickListener(copyListener);
 
 
 
