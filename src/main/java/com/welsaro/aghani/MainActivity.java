@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         for (Class<?> page : PAGES) {
             numbers.add(String.valueOf(Integer.parseInt(page.getSimpleName().substring("page".length()))));
         }
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, numbers));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class page01 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView bodyText = (TextView) findViewById(R.id.text1);
+        TextView bodyText = findViewById(R.id.text1);
 
         StringBuilder builder = new StringBuilder();
 
@@ -59,7 +59,7 @@ public class page01 extends AppCompatActivity {
         bodyText.setText(builder);
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text1);
+        final TextView finalTextView = findViewById(R.id.text1);
 
 
         // Set on the UI thread. onClick runs there too, so get() returns this instance.

@@ -38,7 +38,7 @@ public class page10 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView bodyText = (TextView) findViewById(R.id.text10);
+        TextView bodyText = findViewById(R.id.text10);
 
         StringBuilder builder = new StringBuilder();
 
@@ -60,7 +60,7 @@ public class page10 extends AppCompatActivity {
 
 
         // Same view as bodyText, declared final so the listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text10);
+        final TextView finalTextView = findViewById(R.id.text10);
 
         // Set before the listener exists, so onClick never sees it null.
         myClipboardManager = new MyClipboardManager();

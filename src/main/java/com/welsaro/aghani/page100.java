@@ -36,7 +36,7 @@ public class page100 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView bodyText = (TextView) findViewById(R.id.text100);
+        TextView bodyText = findViewById(R.id.text100);
 
         StringBuilder builder = new StringBuilder();
 
@@ -58,7 +58,7 @@ public class page100 extends AppCompatActivity {
 
 
         // Same view as bodyText, declared final so the listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text100);
+        final TextView finalTextView = findViewById(R.id.text100);
 
         // Set before the listener exists, so onClick never sees it null.
         myClipboardManager = new MyClipboardManager();

@@ -38,7 +38,7 @@ public class page103 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView bodyText = (TextView) findViewById(R.id.text103);
+        TextView bodyText = findViewById(R.id.text103);
 
         StringBuilder builder = new StringBuilder();
 
@@ -60,7 +60,7 @@ public class page103 extends AppCompatActivity {
         bodyText.setText(builder);
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text103);
+        final TextView finalTextView = findViewById(R.id.text103);
 
         myClipboardManager = new MyClipboardManager();
 

@@ -37,7 +37,7 @@ public class page104 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView bodyText = (TextView) findViewById(R.id.text104);
+        TextView bodyText = findViewById(R.id.text104);
 
         StringBuilder builder = new StringBuilder();
 
@@ -60,7 +60,7 @@ public class page104 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text104);
+        final TextView finalTextView = findViewById(R.id.text104);
 
         // Set before the listener exists, so onClick never sees it null.
         myClipboardManager = new MyClipboardManager();

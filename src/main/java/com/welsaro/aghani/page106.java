@@ -37,7 +37,7 @@ public class page106 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView bodyText = (TextView) findViewById(R.id.text106);
+        TextView bodyText = findViewById(R.id.text106);
 
         StringBuilder builder = new StringBuilder();
 
@@ -60,7 +60,7 @@ public class page106 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text106);
+        final TextView finalTextView = findViewById(R.id.text106);
 
         // Set before the listener exists, so onClick never sees it null.
         myClipboardManager = new MyClipboardManager();

@@ -36,7 +36,7 @@ public class page11 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text11);
+        TextView textView = findViewById(R.id.text11);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -68,7 +68,7 @@ public class page11 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text11);
+        final TextView finalTextView = findViewById(R.id.text11);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co11).setOnClickListener(new View.OnClickListener() {

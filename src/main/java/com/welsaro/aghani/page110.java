@@ -33,7 +33,7 @@ public class page110 extends AppCompatActivity {
 
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text110);
+        TextView textView = findViewById(R.id.text110);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -67,7 +67,7 @@ public class page110 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text110);
+        final TextView finalTextView = findViewById(R.id.text110);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co110).setOnClickListener(new View.OnClickListener() {

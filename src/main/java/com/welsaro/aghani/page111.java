@@ -33,7 +33,7 @@ public class page111 extends AppCompatActivity {
 
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text111);
+        TextView textView = findViewById(R.id.text111);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -66,7 +66,7 @@ public class page111 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text111);
+        final TextView finalTextView = findViewById(R.id.text111);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co111).setOnClickListener(new View.OnClickListener() {

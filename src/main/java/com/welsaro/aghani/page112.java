@@ -34,7 +34,7 @@ public class page112 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text112);
+        TextView textView = findViewById(R.id.text112);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -68,7 +68,7 @@ public class page112 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text112);
+        final TextView finalTextView = findViewById(R.id.text112);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co112).setOnClickListener(new View.OnClickListener() {

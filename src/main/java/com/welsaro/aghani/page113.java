@@ -33,7 +33,7 @@ public class page113 extends AppCompatActivity {
 
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text113);
+        TextView textView = findViewById(R.id.text113);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -66,7 +66,7 @@ public class page113 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text113);
+        final TextView finalTextView = findViewById(R.id.text113);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co113).setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public class page115 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text115);
+        TextView textView = findViewById(R.id.text115);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -65,7 +65,7 @@ public class page115 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text115);
+        final TextView finalTextView = findViewById(R.id.text115);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co115).setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class page116 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text116);
+        TextView textView = findViewById(R.id.text116);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -67,7 +67,7 @@ public class page116 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text116);
+        final TextView finalTextView = findViewById(R.id.text116);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co116).setOnClickListener(new View.OnClickListener() {

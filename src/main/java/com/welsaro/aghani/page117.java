@@ -33,7 +33,7 @@ public class page117 extends AppCompatActivity {
 
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text117);
+        TextView textView = findViewById(R.id.text117);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -66,7 +66,7 @@ public class page117 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text117);
+        final TextView finalTextView = findViewById(R.id.text117);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co117).setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public class page118 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text118);
+        TextView textView = findViewById(R.id.text118);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -65,7 +65,7 @@ public class page118 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text118);
+        final TextView finalTextView = findViewById(R.id.text118);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co118).setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public class page119 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text119);
+        TextView textView = findViewById(R.id.text119);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -65,7 +65,7 @@ public class page119 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text119);
+        final TextView finalTextView = findViewById(R.id.text119);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co119).setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class page12 extends AppCompatActivity {
 
 
         // Hides the textView field, which stays unset.
-        TextView textView = (TextView) findViewById(R.id.text12);
+        TextView textView = findViewById(R.id.text12);
 
         //store it to string
         StringBuilder builder = new StringBuilder();
@@ -69,7 +69,7 @@ public class page12 extends AppCompatActivity {
 
 
         //copy function
-        final TextView finalTextView = (TextView) findViewById(R.id.text12);
+        final TextView finalTextView = findViewById(R.id.text12);
         myClipboardManager = new MyClipboardManager();
 
         findViewById(R.id.co12).setOnClickListener(new View.OnClickListener() {

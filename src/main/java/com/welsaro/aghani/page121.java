@@ -31,7 +31,7 @@ public class page121 extends AppCompatActivity {
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView  tv = (TextView) findViewById(R.id.text121);
+        TextView  tv = findViewById(R.id.text121);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text121.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -49,7 +49,7 @@ public class page121 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text121);
+        final TextView finalTextView = findViewById(R.id.text121);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co121).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -31,7 +31,7 @@ public class page122 extends AppCompatActivity {
         // Only initialises the SDK; this screen makes no ad call of its own.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView  tv = (TextView) findViewById(R.id.text122);
+        TextView  tv = findViewById(R.id.text122);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text122.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -52,7 +52,7 @@ public class page122 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text122);
+        final TextView finalTextView = findViewById(R.id.text122);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co122).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -33,7 +33,7 @@ public class page123 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this); // show the ad
 
-        TextView  tv = (TextView) findViewById(R.id.text123);
+        TextView  tv = findViewById(R.id.text123);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text123.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -54,7 +54,7 @@ public class page123 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text123);
+        final TextView finalTextView = findViewById(R.id.text123);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co123).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

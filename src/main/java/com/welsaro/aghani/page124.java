@@ -32,7 +32,7 @@ public class page124 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this); // show the ad
 
-        TextView  tv = (TextView) findViewById(R.id.text124);
+        TextView  tv = findViewById(R.id.text124);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text124.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -51,7 +51,7 @@ public class page124 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text124);
+        final TextView finalTextView = findViewById(R.id.text124);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co124).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -31,7 +31,7 @@ public class page125 extends AppCompatActivity {
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView  tv = (TextView) findViewById(R.id.text125);
+        TextView  tv = findViewById(R.id.text125);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text125.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -52,7 +52,7 @@ public class page125 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text125);
+        final TextView finalTextView = findViewById(R.id.text125);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co125).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

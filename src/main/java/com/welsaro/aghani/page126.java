@@ -31,7 +31,7 @@ public class page126  extends AppCompatActivity {
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView  tv = (TextView) findViewById(R.id.text126);
+        TextView  tv = findViewById(R.id.text126);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text126.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -51,7 +51,7 @@ public class page126  extends AppCompatActivity {
         // The ad call comes after setText, so the text is already in the view when it runs.
         StartAppAd.showAd(this); // show the ad
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text126);
+        final TextView finalTextView = findViewById(R.id.text126);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co126).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

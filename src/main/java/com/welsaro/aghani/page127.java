@@ -31,7 +31,7 @@ public class page127 extends AppCompatActivity {
         // Only initialises the SDK; this screen makes no ad call of its own.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView  tv = (TextView) findViewById(R.id.text127);
+        TextView  tv = findViewById(R.id.text127);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text127.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -50,7 +50,7 @@ public class page127 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text127);
+        final TextView finalTextView = findViewById(R.id.text127);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co127).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

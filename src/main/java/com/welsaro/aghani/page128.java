@@ -31,7 +31,7 @@ public class page128 extends AppCompatActivity {
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView  tv = (TextView) findViewById(R.id.text128);
+        TextView  tv = findViewById(R.id.text128);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text128.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -51,7 +51,7 @@ public class page128 extends AppCompatActivity {
         tv.setText(sb);
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text128);
+        final TextView finalTextView = findViewById(R.id.text128);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co128).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -29,7 +29,7 @@ public class page129 extends AppCompatActivity {
         setContentView(R.layout.activity_page129);
         // Only initialises the SDK; this screen makes no ad call of its own.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView  tv = (TextView) findViewById(R.id.text129);
+        TextView  tv = findViewById(R.id.text129);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text129.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -47,7 +47,7 @@ public class page129 extends AppCompatActivity {
 
         tv.setText(sb);
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text129);
+        final TextView finalTextView = findViewById(R.id.text129);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co129).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -32,7 +32,7 @@ public class page13 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this); // show the ad
 
-        TextView  tv = (TextView) findViewById(R.id.text13);
+        TextView  tv = findViewById(R.id.text13);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text13.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -51,7 +51,7 @@ public class page13 extends AppCompatActivity {
 
         tv.setText(sb);
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text13);
+        final TextView finalTextView = findViewById(R.id.text13);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co13).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

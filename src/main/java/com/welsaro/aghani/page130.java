@@ -32,7 +32,7 @@ public class page130 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this); // show the ad
 
-        TextView  tv = (TextView) findViewById(R.id.text130);
+        TextView  tv = findViewById(R.id.text130);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = this.getAssets().open("text130.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -49,7 +49,7 @@ public class page130 extends AppCompatActivity {
 
         tv.setText(sb);
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text130);
+        final TextView finalTextView = findViewById(R.id.text130);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co130).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

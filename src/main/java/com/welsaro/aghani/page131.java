@@ -28,7 +28,7 @@ public class page131 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page131);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text131=(TextView)findViewById(R.id.text131);
+        TextView text131=findViewById(R.id.text131);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text131.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

@@ -28,7 +28,7 @@ public class page132 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page132);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text132=(TextView)findViewById(R.id.text132);
+        TextView text132=findViewById(R.id.text132);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text132.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

@@ -31,7 +31,7 @@ public class page133 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Comes after StartAppSDK.init so the SDK is set up before the ad call.
         StartAppAd.showAd(this);
-        TextView text133=(TextView)findViewById(R.id.text133);
+        TextView text133=findViewById(R.id.text133);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text133.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

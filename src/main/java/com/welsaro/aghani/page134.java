@@ -31,7 +31,7 @@ public class page134 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Comes after StartAppSDK.init so the SDK is set up before the ad call.
         StartAppAd.showAd(this);
-        TextView text134=(TextView)findViewById(R.id.text134);
+        TextView text134=findViewById(R.id.text134);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text134.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

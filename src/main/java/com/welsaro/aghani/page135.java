@@ -27,7 +27,7 @@ public class page135 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page135);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text135=(TextView)findViewById(R.id.text135);
+        TextView text135=findViewById(R.id.text135);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text135.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

@@ -28,7 +28,7 @@ public class page136 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page136);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text136=(TextView)findViewById(R.id.text136);
+        TextView text136=findViewById(R.id.text136);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text136.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

@@ -28,7 +28,7 @@ public class page137 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page137);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text137=(TextView)findViewById(R.id.text137);
+        TextView text137=findViewById(R.id.text137);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text137.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

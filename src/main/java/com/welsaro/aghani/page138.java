@@ -31,7 +31,7 @@ public class page138 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Comes after StartAppSDK.init so the SDK is set up before the ad call.
         StartAppAd.showAd(this);
-        TextView text138=(TextView)findViewById(R.id.text138);
+        TextView text138=findViewById(R.id.text138);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text138.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

@@ -28,7 +28,7 @@ public class page139 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page139);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text139=(TextView)findViewById(R.id.text139);
+        TextView text139=findViewById(R.id.text139);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text139.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

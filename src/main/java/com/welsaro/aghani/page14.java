@@ -31,7 +31,7 @@ public class page14 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Comes after StartAppSDK.init so the SDK is set up before the ad call.
         StartAppAd.showAd(this);
-        TextView text14=(TextView)findViewById(R.id.text14);
+        TextView text14=findViewById(R.id.text14);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text14.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

@@ -28,7 +28,7 @@ public class page140 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page140);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text140=(TextView)findViewById(R.id.text140);
+        TextView text140=findViewById(R.id.text140);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text140.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

@@ -28,7 +28,7 @@ public class page141 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page141);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView text141=(TextView)findViewById(R.id.text141);
+        TextView text141=findViewById(R.id.text141);
         StringBuilder textBuilder = new StringBuilder();
         try (InputStream in = getAssets().open("text141.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(in);

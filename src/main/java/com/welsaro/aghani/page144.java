@@ -32,7 +32,7 @@ public class page144 extends AppCompatActivity {
 
         // get reference to a TextView
         final TextView text =
-                (TextView) this.findViewById(R.id.text144);
+                this.findViewById(R.id.text144);
 
         // to store contents of file
         StringBuilder builder = new StringBuilder();
@@ -70,7 +70,7 @@ public class page144 extends AppCompatActivity {
         //  set file contents in TextView
         text.setText(builder);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text144);
+        final TextView finalTextView = findViewById(R.id.text144);
 
 
         myClipboardManager = new MyClipboardManager();

@@ -35,7 +35,7 @@ public class page145 extends AppCompatActivity {
 
         // get reference to a TextView
         final TextView text =
-                (TextView) this.findViewById(R.id.text145);
+                this.findViewById(R.id.text145);
 
         // to store contents of file
         StringBuilder builder = new StringBuilder();
@@ -72,7 +72,7 @@ public class page145 extends AppCompatActivity {
         //  set file contents in TextView
         text.setText(builder);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text145);
+        final TextView finalTextView = findViewById(R.id.text145);
 
 
         myClipboardManager = new MyClipboardManager();

@@ -33,7 +33,7 @@ public class page146 extends AppCompatActivity {
 
         // get reference to a TextView
         final TextView text =
-                (TextView) this.findViewById(R.id.text146);
+                this.findViewById(R.id.text146);
 
         // to store contents of file
         StringBuilder builder = new StringBuilder();
@@ -72,7 +72,7 @@ public class page146 extends AppCompatActivity {
         // Called only after the asset text has been set on the view.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text146);
+        final TextView finalTextView = findViewById(R.id.text146);
 
 
         myClipboardManager = new MyClipboardManager();

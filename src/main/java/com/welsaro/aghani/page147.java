@@ -32,7 +32,7 @@ public class page147 extends AppCompatActivity {
 
         // get reference to a TextView
         final TextView text =
-                (TextView) this.findViewById(R.id.text147);
+                this.findViewById(R.id.text147);
 
         // to store contents of file
         StringBuilder builder = new StringBuilder();
@@ -70,7 +70,7 @@ public class page147 extends AppCompatActivity {
         //  set file contents in TextView
         text.setText(builder);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text147);
+        final TextView finalTextView = findViewById(R.id.text147);
 
 
         myClipboardManager = new MyClipboardManager();

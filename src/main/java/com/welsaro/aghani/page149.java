@@ -32,7 +32,7 @@ public class page149 extends AppCompatActivity {
 
         // get reference to a TextView
         final TextView text =
-                (TextView) this.findViewById(R.id.text149);
+                this.findViewById(R.id.text149);
 
         // to store contents of file
         StringBuilder builder = new StringBuilder();
@@ -72,7 +72,7 @@ public class page149 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text149);
+        final TextView finalTextView = findViewById(R.id.text149);
 
 
         myClipboardManager = new MyClipboardManager();

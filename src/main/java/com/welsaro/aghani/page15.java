@@ -32,7 +32,7 @@ public class page15 extends AppCompatActivity {
 
         // get reference to a TextView
         final TextView text =
-                (TextView) this.findViewById(R.id.text15);
+                this.findViewById(R.id.text15);
 
         // to store contents of file
         StringBuilder builder = new StringBuilder();
@@ -72,7 +72,7 @@ public class page15 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text15);
+        final TextView finalTextView = findViewById(R.id.text15);
 
 
         myClipboardManager = new MyClipboardManager();

@@ -32,7 +32,7 @@ public class page152 extends AppCompatActivity {
 
         // get reference to a TextView
         final TextView text =
-                (TextView) this.findViewById(R.id.text152);
+                this.findViewById(R.id.text152);
 
         // to store contents of file
         StringBuilder builder = new StringBuilder();
@@ -72,7 +72,7 @@ public class page152 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text152);
+        final TextView finalTextView = findViewById(R.id.text152);
 
 
         myClipboardManager = new MyClipboardManager();

@@ -39,7 +39,7 @@ public class page153 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text153));
+        TextView textFirst = findViewById(R.id.text153);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text153.txt")) {
 
@@ -63,7 +63,7 @@ public class page153 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text153);
+        final TextView finalTextView = findViewById(R.id.text153);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co153).setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class page154 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text154));
+        TextView textFirst = findViewById(R.id.text154);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text154.txt")) {
 
@@ -63,7 +63,7 @@ public class page154 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text154);
+        final TextView finalTextView = findViewById(R.id.text154);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co154).setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ public class page155 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text155));
+        TextView textFirst = findViewById(R.id.text155);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text155.txt")) {
 
@@ -66,7 +66,7 @@ public class page155 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text155);
+        final TextView finalTextView = findViewById(R.id.text155);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co155).setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class page156 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text156));
+        TextView textFirst = findViewById(R.id.text156);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text156.txt")) {
 
@@ -63,7 +63,7 @@ public class page156 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text156);
+        final TextView finalTextView = findViewById(R.id.text156);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co156).setOnClickListener(new View.OnClickListener() {

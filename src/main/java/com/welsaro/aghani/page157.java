@@ -38,7 +38,7 @@ public class page157 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text157));
+        TextView textFirst = findViewById(R.id.text157);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text157.txt")) {
 
@@ -63,7 +63,7 @@ public class page157 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text157);
+        final TextView finalTextView = findViewById(R.id.text157);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co157).setOnClickListener(new View.OnClickListener() {

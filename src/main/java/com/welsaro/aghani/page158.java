@@ -37,7 +37,7 @@ public class page158 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text158));
+        TextView textFirst = findViewById(R.id.text158);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text158.txt")) {
 
@@ -62,7 +62,7 @@ public class page158 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text158);
+        final TextView finalTextView = findViewById(R.id.text158);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co158).setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class page159 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text159));
+        TextView textFirst = findViewById(R.id.text159);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text159.txt")) {
 
@@ -63,7 +63,7 @@ public class page159 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text159);
+        final TextView finalTextView = findViewById(R.id.text159);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co159).setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ public class page16 extends AppCompatActivity  {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text16));
+        TextView textFirst = findViewById(R.id.text16);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text16.txt")) {
 
@@ -66,7 +66,7 @@ public class page16 extends AppCompatActivity  {
 
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text16);
+        final TextView finalTextView = findViewById(R.id.text16);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co16).setOnClickListener(new View.OnClickListener() {

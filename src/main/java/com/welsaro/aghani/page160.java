@@ -38,7 +38,7 @@ public class page160 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text160));
+        TextView textFirst = findViewById(R.id.text160);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text160.txt")) {
 
@@ -63,7 +63,7 @@ public class page160 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text160);
+        final TextView finalTextView = findViewById(R.id.text160);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co160).setOnClickListener(new View.OnClickListener() {

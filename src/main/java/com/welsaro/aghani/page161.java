@@ -38,7 +38,7 @@ public class page161 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text161));
+        TextView textFirst = findViewById(R.id.text161);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text161.txt")) {
 
@@ -63,7 +63,7 @@ public class page161 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text161);
+        final TextView finalTextView = findViewById(R.id.text161);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co161).setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class page162 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text162));
+        TextView textFirst = findViewById(R.id.text162);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text162.txt")) {
 
@@ -63,7 +63,7 @@ public class page162 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text162);
+        final TextView finalTextView = findViewById(R.id.text162);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co162).setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,7 @@ public class page163 extends AppCompatActivity {
 
 
 
-        TextView textFirst = ((TextView) findViewById(R.id.text163));
+        TextView textFirst = findViewById(R.id.text163);
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = getAssets().open("text163.txt")) {
 
@@ -66,7 +66,7 @@ public class page163 extends AppCompatActivity {
 
 
         // Same view as textFirst; final so the listener can capture it.
-        final TextView finalTextView = (TextView)findViewById(R.id.text163);
+        final TextView finalTextView = findViewById(R.id.text163);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co163).setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class page164 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView txt = (TextView)findViewById(R.id.text164);
+        TextView txt = findViewById(R.id.text164);
 
         StringBuilder text = new StringBuilder();
 
@@ -53,7 +53,7 @@ public class page164 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text164);
+        final TextView finalTextView = findViewById(R.id.text164);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co164)).setOnClickListener(new View.OnClickListener(){
             @Override

@@ -33,7 +33,7 @@ public class page166 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView txt = (TextView)findViewById(R.id.text166);
+        TextView txt = findViewById(R.id.text166);
 
         StringBuilder text = new StringBuilder();
 
@@ -53,7 +53,7 @@ public class page166 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text166);
+        final TextView finalTextView = findViewById(R.id.text166);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co166)).setOnClickListener(new View.OnClickListener(){
             @Override

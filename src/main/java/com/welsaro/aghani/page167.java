@@ -31,7 +31,7 @@ public class page167 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView txt = (TextView)findViewById(R.id.text167);
+        TextView txt = findViewById(R.id.text167);
 
         StringBuilder text = new StringBuilder();
 
@@ -50,7 +50,7 @@ public class page167 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text167);
+        final TextView finalTextView = findViewById(R.id.text167);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co167)).setOnClickListener(new View.OnClickListener(){
             @Override

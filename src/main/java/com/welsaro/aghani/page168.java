@@ -33,7 +33,7 @@ public class page168 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView txt = (TextView)findViewById(R.id.text168);
+        TextView txt = findViewById(R.id.text168);
 
         StringBuilder text = new StringBuilder();
 
@@ -53,7 +53,7 @@ public class page168 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text168);
+        final TextView finalTextView = findViewById(R.id.text168);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co168)).setOnClickListener(new View.OnClickListener(){
             @Override

@@ -31,7 +31,7 @@ public class page169 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView txt = (TextView)findViewById(R.id.text169);
+        TextView txt = findViewById(R.id.text169);
 
         StringBuilder text = new StringBuilder();
 
@@ -50,7 +50,7 @@ public class page169 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text169);
+        final TextView finalTextView = findViewById(R.id.text169);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co169)).setOnClickListener(new View.OnClickListener(){
             @Override

@@ -31,7 +31,7 @@ public class page17 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView txt = (TextView)findViewById(R.id.text17);
+        TextView txt = findViewById(R.id.text17);
 
         StringBuilder text = new StringBuilder();
 
@@ -50,7 +50,7 @@ public class page17 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text17);
+        final TextView finalTextView = findViewById(R.id.text17);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co17)).setOnClickListener(new View.OnClickListener(){
             @Override

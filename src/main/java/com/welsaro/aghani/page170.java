@@ -30,7 +30,7 @@ public class page170 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView txt = (TextView)findViewById(R.id.text170);
+        TextView txt = findViewById(R.id.text170);
 
         StringBuilder text = new StringBuilder();
 
@@ -50,7 +50,7 @@ public class page170 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text170);
+        final TextView finalTextView = findViewById(R.id.text170);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co170)).setOnClickListener(new View.OnClickListener(){
             @Override

@@ -33,7 +33,7 @@ public class page18 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView txt = (TextView)findViewById(R.id.text18);
+        TextView txt = findViewById(R.id.text18);
 
         StringBuilder text = new StringBuilder();
 
@@ -53,7 +53,7 @@ public class page18 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text18);
+        final TextView finalTextView = findViewById(R.id.text18);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co18)).setOnClickListener(new View.OnClickListener(){
             @Override

@@ -31,7 +31,7 @@ public class page19 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView txt = (TextView)findViewById(R.id.text19);
+        TextView txt = findViewById(R.id.text19);
 
         StringBuilder text = new StringBuilder();
 
@@ -50,7 +50,7 @@ public class page19 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text19);
+        final TextView finalTextView = findViewById(R.id.text19);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co19)).setOnClickListener(new View.OnClickListener(){
             @Override

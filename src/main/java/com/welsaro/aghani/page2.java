@@ -30,7 +30,7 @@ public class page2 extends AppCompatActivity {
         setContentView(R.layout.activity_page2);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView txt = (TextView)findViewById(R.id.text2);
+        TextView txt = findViewById(R.id.text2);
 
         StringBuilder text = new StringBuilder();
 
@@ -49,7 +49,7 @@ public class page2 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text2);
+        final TextView finalTextView = findViewById(R.id.text2);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co2)).setOnClickListener(new View.OnClickListener(){
             @Override

@@ -33,7 +33,7 @@ public class page20 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView txt = (TextView)findViewById(R.id.text20);
+        TextView txt = findViewById(R.id.text20);
 
         StringBuilder text = new StringBuilder();
 
@@ -53,7 +53,7 @@ public class page20 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text20);
+        final TextView finalTextView = findViewById(R.id.text20);
         myClipboardManager = new MyClipboardManager();
         (findViewById(R.id.co20)).setOnClickListener(new View.OnClickListener(){
             @Override

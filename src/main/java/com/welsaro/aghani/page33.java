@@ -25,7 +25,7 @@ public class page33 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class page33 extends AppCompatActivity {
         // Runs after init on every onCreate, so a recreation such as rotation shows the ad again.
         StartAppAd.showAd(this);
 
-        TextView textView = (TextView) findViewById(R.id.text33);
+        TextView textView = findViewById(R.id.text33);
 
         StringBuilder str = new StringBuilder();
         try (InputStream ip = getAssets().open("text33.txt")) {
@@ -57,7 +57,7 @@ public class page33 extends AppCompatActivity {
 
         textView.setText(str);
 
-        final TextView textViewfinal = (TextView) findViewById(R.id.text33);
+        final TextView textViewfinal = findViewById(R.id.text33);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co33).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class page34 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +33,7 @@ public class page34 extends AppCompatActivity {
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView textView =(TextView)findViewById(R.id.text34);
+        TextView textView =findViewById(R.id.text34);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text34.txt")) {
@@ -56,7 +56,7 @@ public class page34 extends AppCompatActivity {
         textView.setText(str);
 
         // Final so the anonymous click listener can capture it.
-        final TextView textViewfinal =(TextView)findViewById(R.id.text34);
+        final TextView textViewfinal =findViewById(R.id.text34);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co34).setOnClickListener(new View.OnClickListener() {
             @Override

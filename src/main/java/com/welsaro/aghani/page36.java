@@ -24,7 +24,7 @@ public class page36 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +33,7 @@ public class page36 extends AppCompatActivity {
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView textView =(TextView)findViewById(R.id.text36);
+        TextView textView =findViewById(R.id.text36);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text36.txt")) {
@@ -56,7 +56,7 @@ public class page36 extends AppCompatActivity {
         textView.setText(str);
 
         // Final so the anonymous click listener can capture it.
-        final TextView textViewfinal =(TextView)findViewById(R.id.text36);
+        final TextView textViewfinal =findViewById(R.id.text36);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co36).setOnClickListener(new View.OnClickListener() {
             @Override

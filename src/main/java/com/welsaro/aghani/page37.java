@@ -25,7 +25,7 @@ public class page37 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +37,7 @@ public class page37 extends AppCompatActivity {
 
 
 
-        TextView textView =(TextView)findViewById(R.id.text37);
+        TextView textView =findViewById(R.id.text37);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text37.txt")) {
@@ -59,7 +59,7 @@ public class page37 extends AppCompatActivity {
 
         textView.setText(str);
 
-        final TextView textViewfinal =(TextView)findViewById(R.id.text37);
+        final TextView textViewfinal =findViewById(R.id.text37);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co37).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class page38 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
 
     @Override
@@ -36,7 +36,7 @@ public class page38 extends AppCompatActivity {
 
 
 
-        TextView textView =(TextView)findViewById(R.id.text38);
+        TextView textView =findViewById(R.id.text38);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text38.txt")) {
@@ -59,7 +59,7 @@ public class page38 extends AppCompatActivity {
         textView.setText(str);
 
         // Final so the anonymous click listener can capture it.
-        final TextView textViewfinal =(TextView)findViewById(R.id.text38);
+        final TextView textViewfinal =findViewById(R.id.text38);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co38).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class page39 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class page39 extends AppCompatActivity {
 
 
 
-        TextView textView =(TextView)findViewById(R.id.text39);
+        TextView textView =findViewById(R.id.text39);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text39.txt")) {
@@ -60,7 +60,7 @@ public class page39 extends AppCompatActivity {
 
         textView.setText(str);
 
-        final TextView textViewfinal =(TextView)findViewById(R.id.text39);
+        final TextView textViewfinal =findViewById(R.id.text39);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co39).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,7 +28,7 @@ public class page4 extends AppCompatActivity {
 
      InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
 
 
@@ -44,7 +44,7 @@ public class page4 extends AppCompatActivity {
         // Runs after init on every onCreate, so a recreation such as rotation shows the ad again.
         StartAppAd.showAd(this);
 
-        TextView textView =(TextView)findViewById(R.id.text4);
+        TextView textView =findViewById(R.id.text4);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text4.txt")) {
@@ -66,7 +66,7 @@ public class page4 extends AppCompatActivity {
 
         textView.setText(str);
 
-        final TextView textViewfinal =(TextView)findViewById(R.id.text4);
+        final TextView textViewfinal =findViewById(R.id.text4);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co4).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class page40 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class page40 extends AppCompatActivity {
 
 
 
-        TextView textView =(TextView)findViewById(R.id.text40);
+        TextView textView =findViewById(R.id.text40);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text40.txt")) {
@@ -59,7 +59,7 @@ public class page40 extends AppCompatActivity {
         textView.setText(str);
 
         // Final so the anonymous click listener can capture it.
-        final TextView textViewfinal =(TextView)findViewById(R.id.text40);
+        final TextView textViewfinal =findViewById(R.id.text40);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co40).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class page42 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
 
 
@@ -40,7 +40,7 @@ public class page42 extends AppCompatActivity {
 
 
 
-        TextView textView =(TextView)findViewById(R.id.text42);
+        TextView textView =findViewById(R.id.text42);
 
         StringBuilder str=new StringBuilder();
         try (InputStream ip=getAssets().open("text42.txt")) {
@@ -62,7 +62,7 @@ public class page42 extends AppCompatActivity {
 
         textView.setText(str);
 
-        final TextView textViewfinal =(TextView)findViewById(R.id.text42);
+        final TextView textViewfinal =findViewById(R.id.text42);
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co42).setOnClickListener(new View.OnClickListener() {
             @Override

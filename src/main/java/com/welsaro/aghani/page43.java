@@ -53,7 +53,7 @@ public class page43 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text43);
+        final TextView finalTextView = findViewById(R.id.text43);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co43).setOnClickListener(
                 new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class page44 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text44);
+        final TextView finalTextView = findViewById(R.id.text44);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co44).setOnClickListener(
                 new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class page45 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text45);
+        final TextView finalTextView = findViewById(R.id.text45);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co45).setOnClickListener(
                 new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class page46 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text46);
+        final TextView finalTextView = findViewById(R.id.text46);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co46).setOnClickListener(
                 new View.OnClickListener() {

@@ -52,7 +52,7 @@ public class page47 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text47);
+        final TextView finalTextView = findViewById(R.id.text47);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co47).setOnClickListener(
                 new View.OnClickListener() {

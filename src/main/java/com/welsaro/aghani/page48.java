@@ -53,7 +53,7 @@ public class page48 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text48);
+        final TextView finalTextView = findViewById(R.id.text48);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co48).setOnClickListener(
                 new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class page49 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text49);
+        final TextView finalTextView = findViewById(R.id.text49);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co49).setOnClickListener(
                 new View.OnClickListener() {

@@ -56,7 +56,7 @@ public class page5 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text5);
+        final TextView finalTextView = findViewById(R.id.text5);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co5).setOnClickListener(
                 new View.OnClickListener() {

@@ -56,7 +56,7 @@ public class page50 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text50);
+        final TextView finalTextView = findViewById(R.id.text50);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co50).setOnClickListener(
                 new View.OnClickListener() {

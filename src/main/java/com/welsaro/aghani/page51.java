@@ -52,7 +52,7 @@ public class page51 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text51);
+        final TextView finalTextView = findViewById(R.id.text51);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co51).setOnClickListener(
                 new View.OnClickListener() {

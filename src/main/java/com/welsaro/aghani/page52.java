@@ -53,7 +53,7 @@ public class page52 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text52);
+        final TextView finalTextView = findViewById(R.id.text52);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co52).setOnClickListener(
                 new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class page53 extends AppCompatActivity {
         atv1.setText(myStringBuilder);
 
         // Access the string view
-        final TextView finalTextView = (TextView) findViewById(R.id.text53);
+        final TextView finalTextView = findViewById(R.id.text53);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co53).setOnClickListener(
                 new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class page54 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text54 and
         // co54.
-        TextView textView = (TextView) findViewById(R.id.text54);
+        TextView textView = findViewById(R.id.text54);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text54.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -54,7 +54,7 @@ public class page54 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page54 = (TextView) findViewById(R.id.text54);
+        final TextView finalTextView_page54 = findViewById(R.id.text54);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class page55 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text55 and
         // co55.
-        TextView textView = (TextView) findViewById(R.id.text55);
+        TextView textView = findViewById(R.id.text55);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text55.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -53,7 +53,7 @@ public class page55 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page55 = (TextView) findViewById(R.id.text55);
+        final TextView finalTextView_page55 = findViewById(R.id.text55);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

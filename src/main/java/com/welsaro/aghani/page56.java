@@ -35,7 +35,7 @@ public class page56 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text56 and
         // co56.
-        TextView textView = (TextView) findViewById(R.id.text56);
+        TextView textView = findViewById(R.id.text56);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text56.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -52,7 +52,7 @@ public class page56 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page56 = (TextView) findViewById(R.id.text56);
+        final TextView finalTextView_page56 = findViewById(R.id.text56);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class page57 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text57 and
         // co57.
-        TextView textView = (TextView) findViewById(R.id.text57);
+        TextView textView = findViewById(R.id.text57);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text57.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -54,7 +54,7 @@ public class page57 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page57 = (TextView) findViewById(R.id.text57);
+        final TextView finalTextView_page57 = findViewById(R.id.text57);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class page58 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text58 and
         // co58.
-        TextView textView = (TextView) findViewById(R.id.text58);
+        TextView textView = findViewById(R.id.text58);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text58.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -52,7 +52,7 @@ public class page58 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page58 = (TextView) findViewById(R.id.text58);
+        final TextView finalTextView_page58 = findViewById(R.id.text58);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

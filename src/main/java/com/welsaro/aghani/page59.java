@@ -37,7 +37,7 @@ public class page59 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text59 and
         // co59.
-        TextView textView = (TextView) findViewById(R.id.text59);
+        TextView textView = findViewById(R.id.text59);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text59.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -54,7 +54,7 @@ public class page59 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page59 = (TextView) findViewById(R.id.text59);
+        final TextView finalTextView_page59 = findViewById(R.id.text59);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

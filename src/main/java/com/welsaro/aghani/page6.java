@@ -36,7 +36,7 @@ public class page6 extends AppCompatActivity {
 
 
         // This lookup works only after setContentView, and the layout must contain text6 and co6.
-        TextView textView = (TextView) findViewById(R.id.text6);
+        TextView textView = findViewById(R.id.text6);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text6.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -53,7 +53,7 @@ public class page6 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page6 = (TextView) findViewById(R.id.text6);
+        final TextView finalTextView_page6 = findViewById(R.id.text6);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class page60 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text60 and
         // co60.
-        TextView textView = (TextView) findViewById(R.id.text60);
+        TextView textView = findViewById(R.id.text60);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text60.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -55,7 +55,7 @@ public class page60 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page60 = (TextView) findViewById(R.id.text60);
+        final TextView finalTextView_page60 = findViewById(R.id.text60);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class page61 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text61 and
         // co61.
-        TextView textView = (TextView) findViewById(R.id.text61);
+        TextView textView = findViewById(R.id.text61);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text61.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -52,7 +52,7 @@ public class page61 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page61 = (TextView) findViewById(R.id.text61);
+        final TextView finalTextView_page61 = findViewById(R.id.text61);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

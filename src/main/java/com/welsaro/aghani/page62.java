@@ -35,7 +35,7 @@ public class page62 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text62 and
         // co62.
-        TextView textView = (TextView) findViewById(R.id.text62);
+        TextView textView = findViewById(R.id.text62);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text62.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -54,7 +54,7 @@ public class page62 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page62 = (TextView) findViewById(R.id.text62);
+        final TextView finalTextView_page62 = findViewById(R.id.text62);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

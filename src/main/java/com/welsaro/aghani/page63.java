@@ -35,7 +35,7 @@ public class page63 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text63 and
         // co63.
-        TextView textView = (TextView) findViewById(R.id.text63);
+        TextView textView = findViewById(R.id.text63);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text63.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -52,7 +52,7 @@ public class page63 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page63 = (TextView) findViewById(R.id.text63);
+        final TextView finalTextView_page63 = findViewById(R.id.text63);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class page64 extends AppCompatActivity {
 
         // This lookup works only after setContentView, and the layout must contain text64 and
         // co64.
-        TextView textView = (TextView) findViewById(R.id.text64);
+        TextView textView = findViewById(R.id.text64);
         StringBuilder sb = new StringBuilder();
         try (InputStream inputStream =getAssets().open("text64.txt")) {
             InputStreamReader ir = new InputStreamReader(inputStream);
@@ -54,7 +54,7 @@ public class page64 extends AppCompatActivity {
         }
         textView.setText(sb);
 
-        final TextView finalTextView_page64 = (TextView) findViewById(R.id.text64);
+        final TextView finalTextView_page64 = findViewById(R.id.text64);
         myClipboardManager = new MyClipboardManager();
 
         View.OnClickListener copyListener = new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class page66 extends AppCompatActivity {
         //StartApp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView = (TextView)findViewById(R.id.text66);
+        TextView textView = findViewById(R.id.text66);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = getAssets().open("text66.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
@@ -57,7 +57,7 @@ StartAppAd.showAd(this);
         /// copy btn
         final TextView finalTextView;
         // This is final so the listener can capture it. The text is read at click time.
-        finalTextView = (TextView)findViewById(R.id.text66);
+        finalTextView = findViewById(R.id.text66);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co66).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class page7 extends AppCompatActivity {
         // Runs after the SDK init and before the text loads, on every onCreate, including
         // rotation.
         StartAppAd.showAd(this);
-        TextView textView = (TextView)findViewById(R.id.text7);
+        TextView textView = findViewById(R.id.text7);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = getAssets().open("text7.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
@@ -58,7 +58,7 @@ public class page7 extends AppCompatActivity {
         /// copy btn
         final TextView finalTextView;
         // This is final so the listener can capture it. The text is read at click time.
-        finalTextView = (TextView)findViewById(R.id.text7);
+        finalTextView = findViewById(R.id.text7);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co7).setOnClickListener(new View.OnClickListener() {
             @Override

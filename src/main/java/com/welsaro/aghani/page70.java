@@ -33,7 +33,7 @@ public class page70 extends AppCompatActivity {
         //StartApp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView = (TextView)findViewById(R.id.text70);
+        TextView textView = findViewById(R.id.text70);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = getAssets().open("text70.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
@@ -55,7 +55,7 @@ public class page70 extends AppCompatActivity {
         /// copy btn
         final TextView finalTextView;
         // This is final so the listener can capture it. The text is read at click time.
-        finalTextView = (TextView)findViewById(R.id.text70);
+        finalTextView = findViewById(R.id.text70);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co70).setOnClickListener(new View.OnClickListener() {
             @Override

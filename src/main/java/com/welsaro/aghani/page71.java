@@ -34,7 +34,7 @@ public class page71 extends AppCompatActivity {
         //StartApp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView = (TextView)findViewById(R.id.text71);
+        TextView textView = findViewById(R.id.text71);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = getAssets().open("text71.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
@@ -56,7 +56,7 @@ StartAppAd.showAd(this);
         /// copy btn
         final TextView finalTextView;
         // This is final so the listener can capture it. The text is read at click time.
-        finalTextView = (TextView)findViewById(R.id.text71);
+        finalTextView = findViewById(R.id.text71);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co71).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page72 extends AppCompatActivity {
         //StartApp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView = (TextView)findViewById(R.id.text72);
+        TextView textView = findViewById(R.id.text72);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = getAssets().open("text72.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
@@ -55,7 +55,7 @@ public class page72 extends AppCompatActivity {
         /// copy btn
         final TextView finalTextView;
         // This is final so the listener can capture it. The text is read at click time.
-        finalTextView = (TextView)findViewById(R.id.text72);
+        finalTextView = findViewById(R.id.text72);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co72).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class page73 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView textView = (TextView)findViewById(R.id.text73);
+        TextView textView = findViewById(R.id.text73);
         StringBuilder sb = new StringBuilder();
         try (InputStream is = getAssets().open("text73.txt")) {
             // No charset is given, so Android's default, UTF-8, decodes the asset.
@@ -56,7 +56,7 @@ public class page73 extends AppCompatActivity {
         /// copy btn
         final TextView finalTextView;
         // This is final so the listener can capture it. The text is read at click time.
-        finalTextView = (TextView)findViewById(R.id.text73);
+        finalTextView = findViewById(R.id.text73);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co73).setOnClickListener(new View.OnClickListener() {
             @Override

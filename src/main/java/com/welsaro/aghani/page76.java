@@ -23,13 +23,13 @@ public class page76 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     TextView textView;
     MyClipboardManager myClipboardManager;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page76);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         {
-            TextView textView = (TextView) findViewById(R.id.text76);
+            TextView textView = findViewById(R.id.text76);
             StringBuilder alltext = new StringBuilder();
             AssetManager assetManager = getAssets();
             try (InputStream inputStream = assetManager.open("text76.txt")) {
@@ -52,7 +52,7 @@ public class page76 extends AppCompatActivity {
         }
         // showAd runs only after StartAppSDK.init and after the text is set.
         StartAppAd.showAd(this);
-        final TextView finalTextView = (TextView)findViewById(R.id.text76);
+        final TextView finalTextView = findViewById(R.id.text76);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co76).setOnClickListener(new View.OnClickListener() {
             @Override

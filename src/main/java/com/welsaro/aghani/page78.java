@@ -22,13 +22,13 @@ public class page78 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     TextView textView;
     MyClipboardManager myClipboardManager;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page78);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         {
-            TextView textView = (TextView) findViewById(R.id.text78);
+            TextView textView = findViewById(R.id.text78);
             StringBuilder alltext = new StringBuilder();
             AssetManager assetManager = getAssets();
             try (InputStream inputStream = assetManager.open("text78.txt")) {
@@ -50,7 +50,7 @@ public class page78 extends AppCompatActivity {
 
         }
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text78);
+        final TextView finalTextView = findViewById(R.id.text78);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co78).setOnClickListener(new View.OnClickListener() {
             @Override

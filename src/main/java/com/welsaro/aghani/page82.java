@@ -22,14 +22,14 @@ public class page82 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     TextView textView;
     MyClipboardManager myClipboardManager;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page82);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         {
-            TextView textView = (TextView) findViewById(R.id.text82);
+            TextView textView = findViewById(R.id.text82);
             StringBuilder alltext = new StringBuilder();
             AssetManager assetManager = getAssets();
             try (InputStream inputStream = assetManager.open("text82.txt")) {
@@ -51,7 +51,7 @@ public class page82 extends AppCompatActivity {
 
         }
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text82);
+        final TextView finalTextView = findViewById(R.id.text82);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co82).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,14 +22,14 @@ public class page83 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     TextView textView;
     MyClipboardManager myClipboardManager;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page83);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         {
-            TextView textView = (TextView) findViewById(R.id.text83);
+            TextView textView = findViewById(R.id.text83);
             StringBuilder alltext = new StringBuilder();
             AssetManager assetManager = getAssets();
             try (InputStream inputStream = assetManager.open("text83.txt")) {
@@ -53,7 +53,7 @@ public class page83 extends AppCompatActivity {
         }
 
         // A final local lets the listener capture it; it is the same view filled above.
-        final TextView finalTextView = (TextView)findViewById(R.id.text83);
+        final TextView finalTextView = findViewById(R.id.text83);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co83).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,7 +23,7 @@ public class page84 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     TextView textView;
     MyClipboardManager myClipboardManager;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class page84 extends AppCompatActivity {
         // showAd is called right after init and before the text is loaded.
         StartAppAd.showAd(this);
         {
-            TextView textView = (TextView) findViewById(R.id.text84);
+            TextView textView = findViewById(R.id.text84);
             StringBuilder alltext = new StringBuilder();
             AssetManager assetManager = getAssets();
             try (InputStream inputStream = assetManager.open("text84.txt")) {
@@ -54,7 +54,7 @@ public class page84 extends AppCompatActivity {
 
         }
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text84);
+        final TextView finalTextView = findViewById(R.id.text84);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co84).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,13 +22,13 @@ public class page86 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     TextView textView;
     MyClipboardManager myClipboardManager;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page86);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         {
-            TextView textView = (TextView) findViewById(R.id.text86);
+            TextView textView = findViewById(R.id.text86);
             StringBuilder alltext = new StringBuilder();
             AssetManager assetManager = getAssets();
             try (InputStream inputStream = assetManager.open("text86.txt")) {
@@ -51,7 +51,7 @@ public class page86 extends AppCompatActivity {
         }
 
 
-        final TextView finalTextView = (TextView)findViewById(R.id.text86);
+        final TextView finalTextView = findViewById(R.id.text86);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co86).setOnClickListener(new View.OnClickListener() {
             @Override

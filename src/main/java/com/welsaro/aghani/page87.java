@@ -34,7 +34,7 @@ public class page87 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text87);
+        TextView textView1 = findViewById(R.id.text87);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -70,7 +70,7 @@ public class page87 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text87);
+        final TextView finalTextView = findViewById(R.id.text87);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co87).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page89 extends AppCompatActivity {
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView1 = (TextView) findViewById(R.id.text89);
+        TextView textView1 = findViewById(R.id.text89);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -68,7 +68,7 @@ public class page89 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text89);
+        final TextView finalTextView = findViewById(R.id.text89);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co89).setOnClickListener(new View.OnClickListener() {
             @Override

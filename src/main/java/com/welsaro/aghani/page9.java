@@ -37,7 +37,7 @@ public class page9 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text9);
+        TextView textView1 = findViewById(R.id.text9);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -72,7 +72,7 @@ public class page9 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text9);
+        final TextView finalTextView = findViewById(R.id.text9);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co9).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page90 extends AppCompatActivity {
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView1 = (TextView) findViewById(R.id.text90);
+        TextView textView1 = findViewById(R.id.text90);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -69,7 +69,7 @@ public class page90 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text90);
+        final TextView finalTextView = findViewById(R.id.text90);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co90).setOnClickListener(new View.OnClickListener() {
             @Override

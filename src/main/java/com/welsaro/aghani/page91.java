@@ -37,7 +37,7 @@ public class page91 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text91);
+        TextView textView1 = findViewById(R.id.text91);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -72,7 +72,7 @@ public class page91 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text91);
+        final TextView finalTextView = findViewById(R.id.text91);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co91).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class page92 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text92);
+        TextView textView1 = findViewById(R.id.text92);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -70,7 +70,7 @@ public class page92 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text92);
+        final TextView finalTextView = findViewById(R.id.text92);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co92).setOnClickListener(new View.OnClickListener() {
             @Override

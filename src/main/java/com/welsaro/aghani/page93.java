@@ -37,7 +37,7 @@ public class page93 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text93);
+        TextView textView1 = findViewById(R.id.text93);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -72,7 +72,7 @@ public class page93 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text93);
+        final TextView finalTextView = findViewById(R.id.text93);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co93).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class page94 extends AppCompatActivity {
         StartAppAd.showAd(this);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text94);
+        TextView textView1 = findViewById(R.id.text94);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -72,7 +72,7 @@ public class page94 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text94);
+        final TextView finalTextView = findViewById(R.id.text94);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co94).setOnClickListener(new View.OnClickListener() {
             @Override

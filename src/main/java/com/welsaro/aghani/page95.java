@@ -33,7 +33,7 @@ public class page95 extends AppCompatActivity {
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView1 = (TextView) findViewById(R.id.text95);
+        TextView textView1 = findViewById(R.id.text95);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -69,7 +69,7 @@ public class page95 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text95);
+        final TextView finalTextView = findViewById(R.id.text95);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co95).setOnClickListener(new View.OnClickListener() {
             @Override

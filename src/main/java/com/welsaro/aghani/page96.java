@@ -34,7 +34,7 @@ public class page96 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text96);
+        TextView textView1 = findViewById(R.id.text96);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -70,7 +70,7 @@ public class page96 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text96);
+        final TextView finalTextView = findViewById(R.id.text96);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co96).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class page97 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.text97);
+        TextView textView1 = findViewById(R.id.text97);
         StringBuilder stringBuilder = new StringBuilder();
 
 
@@ -70,7 +70,7 @@ public class page97 extends AppCompatActivity {
 
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text97);
+        final TextView finalTextView = findViewById(R.id.text97);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co97).setOnClickListener(new View.OnClickListener() {
             @Override
