@@ -48,14 +48,12 @@ public class page131 extends AppCompatActivity {
             e.printStackTrace();
         }
         text131.setText(textBuilder);
-        final TextView finalTextView=text131;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co131).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text131.getText().toString();
                 myClipboardManager.copyToClipboard(page131.this,text);
                 Toast.makeText(page131.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

@@ -48,13 +48,12 @@ public class page132 extends AppCompatActivity {
             e.printStackTrace();
         }
         text132.setText(textBuilder);
-        final TextView finalTextView=text132;
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co132).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text132.getText().toString();
                 myClipboardManager.copyToClipboard(page132.this,text);
                 Toast.makeText(page132.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

@@ -51,13 +51,11 @@ public class page133 extends AppCompatActivity {
             e.printStackTrace();
         }
         text133.setText(textBuilder);
-        final TextView finalTextView= text133;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co133).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=finalTextView.getText().toString();
+                String text=text133.getText().toString();
                 myClipboardManager.copyToClipboard(page133.this,text);
                 Toast.makeText(page133.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

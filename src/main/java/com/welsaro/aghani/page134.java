@@ -51,13 +51,11 @@ public class page134 extends AppCompatActivity {
             e.printStackTrace();
         }
         text134.setText(textBuilder);
-        final TextView finalTextView=text134;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co134).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=finalTextView.getText().toString();
+                String text=text134.getText().toString();
                 myClipboardManager.copyToClipboard(page134.this,text);
                 Toast.makeText(page134.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

@@ -47,14 +47,12 @@ public class page135 extends AppCompatActivity {
             e.printStackTrace();
         }
         text135.setText(textBuilder);
-        final TextView finalTextView=text135;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co135).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text135.getText().toString();
                 myClipboardManager.copyToClipboard(page135.this,text);
                 Toast.makeText(page135.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

@@ -48,14 +48,12 @@ public class page136 extends AppCompatActivity {
             e.printStackTrace();
         }
         text136.setText(textBuilder);
-        final TextView finalTextView=text136;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co136).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text136.getText().toString();
                 myClipboardManager.copyToClipboard(page136.this,text);
                 Toast.makeText(page136.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

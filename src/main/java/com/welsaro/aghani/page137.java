@@ -48,14 +48,12 @@ public class page137 extends AppCompatActivity {
             e.printStackTrace();
         }
         text137.setText(textBuilder);
-        final TextView finalTextView=text137;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co137).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text137.getText().toString();
                 myClipboardManager.copyToClipboard(page137.this,text);
                 Toast.makeText(page137.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

@@ -51,13 +51,11 @@ public class page138 extends AppCompatActivity {
             e.printStackTrace();
         }
         text138.setText(textBuilder);
-        final TextView finalTextView=text138;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co138).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=finalTextView.getText().toString();
+                String text=text138.getText().toString();
                 myClipboardManager.copyToClipboard(page138.this,text);
                 Toast.makeText(page138.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

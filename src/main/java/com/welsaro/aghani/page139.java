@@ -48,14 +48,12 @@ public class page139 extends AppCompatActivity {
             e.printStackTrace();
         }
         text139.setText(textBuilder);
-        final TextView finalTextView=text139;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co139).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text139.getText().toString();
                 myClipboardManager.copyToClipboard(page139.this,text);
                 Toast.makeText(page139.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

@@ -51,13 +51,12 @@ public class page14 extends AppCompatActivity {
             e.printStackTrace();
         }
         text14.setText(textBuilder);
-        final TextView finalTextView=text14;
         myClipboardManager=new MyClipboardManager();
 
         findViewById(R.id.co14).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=finalTextView.getText().toString();
+                String text=text14.getText().toString();
                 myClipboardManager.copyToClipboard(page14.this,text);
                 Toast.makeText(page14.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

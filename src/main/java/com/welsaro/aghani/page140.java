@@ -48,14 +48,12 @@ public class page140 extends AppCompatActivity {
             e.printStackTrace();
         }
         text140.setText(textBuilder);
-        final TextView finalTextView=text140;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co140).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text140.getText().toString();
                 myClipboardManager.copyToClipboard(page140.this,text);
                 Toast.makeText(page140.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

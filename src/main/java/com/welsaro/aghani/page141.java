@@ -48,14 +48,12 @@ public class page141 extends AppCompatActivity {
             e.printStackTrace();
         }
         text141.setText(textBuilder);
-        final TextView finalTextView=text141;
-
         myClipboardManager=new MyClipboardManager();
         findViewById(R.id.co141).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, so the copied text matches what is shown.
-                String text=finalTextView.getText().toString();
+                String text=text141.getText().toString();
                 myClipboardManager.copyToClipboard(page141.this,text);
                 Toast.makeText(page141.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
             }

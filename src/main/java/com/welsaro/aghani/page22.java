@@ -49,13 +49,11 @@ public class page22 extends AppCompatActivity {
         }
         textView.setText(saveText);
 
-        TextView finalTextView = textView;
-
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co22).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.copyToClipboard(page22.this,text);
 
                 Toast.makeText(page22.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();

@@ -49,13 +49,11 @@ public class page24 extends AppCompatActivity {
         }
         textView.setText(saveText);
 
-        TextView finalTextView = textView;
-
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co24).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.copyToClipboard(page24.this,text);
 
                 Toast.makeText(page24.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();

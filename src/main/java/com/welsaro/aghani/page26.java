@@ -49,13 +49,11 @@ public class page26 extends AppCompatActivity {
         }
         textView.setText(saveText);
 
-        TextView finalTextView = textView;
-
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co26).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.copyToClipboard(page26.this,text);
 
                 Toast.makeText(page26.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();

@@ -46,14 +46,12 @@ public class page29 extends AppCompatActivity {
         }
         textView.setText(saveText);
 
-        TextView finalTextView = textView;
-
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co29).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Read at click time, so the copy matches what the view shows.
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.copyToClipboard(page29.this,text);
 
                 Toast.makeText(page29.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();

@@ -50,13 +50,11 @@ public class page3 extends AppCompatActivity {
         }
         textView.setText(saveText);
 
-        TextView finalTextView = textView;
-
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = finalTextView.getText().toString();
+                String text = textView.getText().toString();
                 myClipboardManager.copyToClipboard(page3.this,text);
 
                 Toast.makeText(page3.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
