@@ -24,7 +24,7 @@ public class page01 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
     TextView textView;
-    final ThreadLocal<MyClipboardManager> myClipboardManager = new ThreadLocal<MyClipboardManager>();
+    MyClipboardManager myClipboardManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,15 +62,14 @@ public class page01 extends AppCompatActivity {
         final TextView finalTextView = findViewById(R.id.text1);
 
 
-        // Set on the UI thread. onClick runs there too, so get() returns this instance.
-        myClipboardManager.set(new MyClipboardManager());
+        myClipboardManager = new MyClipboardManager();
 
         View copy = findViewById(R.id.co1);
         copy.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
                 String copy = finalTextView.getText().toString();
-                myClipboardManager.get().copyToClipboard(page01.this, copy);
+                myClipboardManager.copyToClipboard(page01.this, copy);
             Toast.makeText(page01.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
         });
